@@ -1,0 +1,258 @@
+package com.garnetor.freightmovingassistant;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.app.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetor.freightmovingassistant.databinding.ActivityMainBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ActivitySplashBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentMineBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityLetterBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCompanyListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemWeather24HourBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves this module's layout ids and binding tags to generated binding classes; layouts from
+ * other modules are handled by the mappers returned from collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray layoutCodes;
+
+    static {
+        // Maps each raw layout resource id to a dense local code 1..13 used by the switch below;
+        // codes start at 1 because 0 means "not found".
+        layoutCodes = new SparseIntArray(13);
+        layoutCodes.put(2131492893, 1);
+        layoutCodes.put(2131492894, 2);
+        layoutCodes.put(2131493071, 3);
+        layoutCodes.put(2131493073, 4);
+        layoutCodes.put(2131493081, 5);
+        layoutCodes.put(2131493083, 6);
+        layoutCodes.put(2131493092, 7);
+        layoutCodes.put(2131493093, 8);
+        layoutCodes.put(2131493094, 9);
+        layoutCodes.put(2131493095, 10);
+        layoutCodes.put(2131493096, 11);
+        layoutCodes.put(2131493097, 12);
+        layoutCodes.put(2131493098, 13);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // SparseIntArray.get returns 0 for an absent key, so any layout id not registered here
+        // yields 0 and falls through to return null, letting another mapper handle it.
+        int localizedLayoutId = layoutCodes.get(layoutId);
+        if (localizedLayoutId > 0) {
+            // The root tag names the layout variant the view was inflated from; without it the
+            // matching binding class cannot be chosen, so a missing tag is treated as a hard error
+            // rather than a miss.
+            final Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case 1: {
+                    // Each layout has exactly one accepted tag ending in "_0"; a known layout id
+                    // with any other tag throws instead of returning null, so a mismatched view is
+                    // never bound silently.
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new ActivityMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for activity_main is invalid. Received: ", tag));
+                }
+                case 2: {
+                    if ("layout/activity_splash_0".equals(tag)) {
+                        return new ActivitySplashBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for activity_splash is invalid. Received: ", tag));
+                }
+                case 3: {
+                    if ("layout/dialog_open_third_app_0".equals(tag)) {
+                        return new DialogOpenThirdAppBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for dialog_open_third_app is invalid. Received: ", tag));
+                }
+                case 4: {
+                    if ("layout/dialog_stuff_add_0".equals(tag)) {
+                        return new DialogStuffAddBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for dialog_stuff_add is invalid. Received: ", tag));
+                }
+                case 5: {
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        return new FragmentMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for fragment_mine is invalid. Received: ", tag));
+                }
+                case 6: {
+                    if ("layout/fragment_select_city_0".equals(tag)) {
+                        return new FragmentSelectCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for fragment_select_city is invalid. Received: ", tag));
+                }
+                case 7: {
+                    if ("layout/item_city_0".equals(tag)) {
+                        return new ItemCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_city is invalid. Received: ", tag));
+                }
+                case 8: {
+                    if ("layout/item_city_letter_0".equals(tag)) {
+                        return new ItemCityLetterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_city_letter is invalid. Received: ", tag));
+                }
+                case 9: {
+                    if ("layout/item_company_list_0".equals(tag)) {
+                        return new ItemCompanyListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_company_list is invalid. Received: ", tag));
+                }
+                case 10: {
+                    if ("layout/item_hot_city_0".equals(tag)) {
+                        return new ItemHotCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_hot_city is invalid. Received: ", tag));
+                }
+                case 11: {
+                    if ("layout/item_stuff_0".equals(tag)) {
+                        return new ItemStuffBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_stuff is invalid. Received: ", tag));
+                }
+                case 12: {
+                    if ("layout/item_weather_15_day_0".equals(tag)) {
+                        return new ItemWeather15DayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_weather_15_day is invalid. Received: ", tag));
+                }
+                case 13: {
+                    if ("layout/item_weather_24_hour_0".equals(tag)) {
+                        return new ItemWeather24HourBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException(d.h("The tag for item_weather_24_hour is invalid. Received: ", tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // Null or empty input returns null before the array is indexed, avoiding an out-of-bounds
+        // read on views[0].
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutCodes.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // Only the first view's tag is checked; even with a valid tag none of these layouts
+            // produces a binding here, so every path after the check returns null.
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // A null tag maps to 0, the same value returned for an unknown tag, so callers see both as
+        // "no layout".
+        if (tag == null) {
+            return 0;
+        }
+        // Unboxing happens only after the null check; unboxing a missing entry directly would
+        // throw NullPointerException.
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // Capacity 8 matches the eight dependency mappers added below, so the list does not grow
+        // while filling.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.welsalia.base.DataBinderMapperImpl());
+        result.add(new com.welsalia.common.DataBinderMapperImpl());
+        result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
+        result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
+        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        result.add(new com.welsalia.topon.DataBinderMapperImpl());
+        result.add(new com.rainy.dialog.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * Index-to-name table for bindable property ids; entry 0, "_all", stands for every property at
+     * once, and the remaining names are kept in alphabetical order.
+     */
+    public static final class InnerBrLookup {
+        public static final SparseArray<String> sKeys = new SparseArray<String>(14);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "imgRs");
+            sKeys.put(2, "loadMoreState");
+            sKeys.put(3, "onClickBack");
+            sKeys.put(4, "onClickCancel");
+            sKeys.put(5, "onClickClose");
+            sKeys.put(6, "onClickConfirm");
+            sKeys.put(7, "onClickJump");
+            sKeys.put(8, "onItemClickListener");
+            sKeys.put(9, "page");
+            sKeys.put(10, "position");
+            sKeys.put(11, "title");
+            sKeys.put(12, "url");
+            sKeys.put(13, "viewModel");
+        }
+    }
+
+    /**
+     * Reverse of the tag checks in getDataBinder: each "layout/<name>_0" tag resolves to its
+     * R.layout id. A tag added here must also get a layoutCodes entry and a switch case, or
+     * getDataBinder will return null for it.
+     */
+    public static final class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+
+        static {
+            sKeys.put("layout/activity_main_0", com.garnetor.freightmovingassistant.R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", com.garnetor.freightmovingassistant.R.layout.activity_splash);
+            sKeys.put("layout/dialog_open_third_app_0", com.garnetor.freightmovingassistant.R.layout.dialog_open_third_app);
+            sKeys.put("layout/dialog_stuff_add_0", com.garnetor.freightmovingassistant.R.layout.dialog_stuff_add);
+            sKeys.put("layout/fragment_mine_0", com.garnetor.freightmovingassistant.R.layout.fragment_mine);
+            sKeys.put("layout/fragment_select_city_0", com.garnetor.freightmovingassistant.R.layout.fragment_select_city);
+            sKeys.put("layout/item_city_0", com.garnetor.freightmovingassistant.R.layout.item_city);
+            sKeys.put("layout/item_city_letter_0", com.garnetor.freightmovingassistant.R.layout.item_city_letter);
+            sKeys.put("layout/item_company_list_0", com.garnetor.freightmovingassistant.R.layout.item_company_list);
+            sKeys.put("layout/item_hot_city_0", com.garnetor.freightmovingassistant.R.layout.item_hot_city);
+            sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
+            sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
+            sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.garnetor.freightmovingassistant.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.garnetor.freightmovingassistant.R
+import com.garnetor.freightmovingassistant.data.ColorData
+import com.garnetor.freightmovingassistant.databinding.ItemCarColorBinding
+
+class CarColorAdapter : BaseQuickAdapter<ColorData, DataBindingHolder<ItemCarColorBinding>>() {
+    override fun onBindViewHolder(
+        holder: DataBindingHolder<ItemCarColorBinding>,
+        position: Int,
+        item: ColorData?
+    ) {
+        item?.let {
+            holder.binding.ivImg.setImageResource(item.colorImg)
+            holder.binding.tvImg.text = item.colorText
+        }
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): DataBindingHolder<ItemCarColorBinding> {
+        return DataBindingHolder(R.layout.item_car_color, parent)
+    }
+}

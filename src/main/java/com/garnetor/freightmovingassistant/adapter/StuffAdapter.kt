@@ -1,0 +1,51 @@
+package com.garnetor.freightmovingassistant.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.garnetor.freightmovingassistant.R
+import com.garnetor.freightmovingassistant.data.StuffData
+import com.garnetor.freightmovingassistant.databinding.ItemStuffBinding
+import com.garnetor.freightmovingassistant.utils.formatDate
+import com.garnetor.freightmovingassistant.utils.setOnClick
+
+class StuffAdapter : BaseQuickAdapter<StuffData, DataBindingHolder<ItemStuffBinding>>() {
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): DataBindingHolder<ItemStuffBinding> {
+        return DataBindingHolder(R.layout.item_stuff, parent)
+    }
+
+    /**
+     * The callback is optional; while it is null, tapping delete does nothing.
+     */
+    var deleteCallback: ((pos: Int) -> Unit)? = null
+
+    override fun onBindViewHolder(
+        holder: DataBindingHolder<ItemStuffBinding>,
+        position: Int,
+        item: StuffData?
+    ) {
+        item?.run {
+            holder.binding.apply {
+                // The check icon and the strike line both follow isComplete, so a finished item
+                // shows the checked icon together with a visible line.
+                ivSelect.setImageResource(if (this@run.isComplete) R.drawable.icon_stuff_check else R.drawable.icon_stuff_uncheck)
+                tvTitle.text = this@run.title
+                tvTime.text = this@run.date.formatDate("yyyy-MM-dd")
+                // INVISIBLE rather than GONE keeps the line's space, so rows keep the same layout
+                // whether or not they are complete.
+                vLine.visibility = if (this@run.isComplete) View.VISIBLE else View.INVISIBLE
+                // The listener captures the position at bind time, so after an insert or removal
+                // without a rebind it can report a stale index.
+                ivDelete.setOnClick {
+                    deleteCallback?.invoke(position)
+                }
+            }
+        }
+    }
+}

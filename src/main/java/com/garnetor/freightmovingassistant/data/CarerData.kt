@@ -1,0 +1,11 @@
+package com.garnetor.freightmovingassistant.data
+
+/**
+ * The two images start empty and carColor starts null until chosen.
+ */
+data class CarerData(
+    var img1: String = "",
+    var img2: String = "",
+    var carColor: ColorData? = null,//车颜色
+    var isCommit: Boolean = false,
+)

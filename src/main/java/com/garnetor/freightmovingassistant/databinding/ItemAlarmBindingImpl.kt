@@ -1,0 +1,235 @@
+package com.garnetor.freightmovingassistant.databinding
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.annotation.Nullable
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import bindingadapter.BindingAdapterUtils
+import com.garnetor.freightmovingassistant.R
+import com.garnetor.freightmovingassistant.data.Alarm
+import format.TextFormatUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Data binding for one alarm row. Dirty bits: 1 = click listener, 2 = view model, 4 = full rebind;
+ * bits 8 to 64 only record which isOpen branch was taken.
+ */
+class ItemAlarmBindingImpl : ItemAlarmBinding {
+
+	private var mDirtyFlags = -1L
+	private val mboundView0: RelativeLayout
+	private val mboundView2: TextView
+	private val mboundView4: TextView
+	private val mboundView5: TextView
+
+	constructor(
+		bindingComponent: DataBindingComponent?,
+		root: View
+	) : this(
+		bindingComponent,
+		root,
+		mapBindings(
+			bindingComponent,
+			root,
+			7,
+			sIncludes,
+			sViewsWithIds
+		)
+	)
+
+	/**
+	 * The bindings array is indexed by the 7 mapped views; indices 6, 3 and 1 go to the base class
+	 * as isOpen, repeat and tTime.
+	 */
+	private constructor(
+		bindingComponent: DataBindingComponent?,
+		root: View,
+		bindings: Array<Any?>
+	) : super(
+		bindingComponent,
+		root,
+		0,
+		bindings[6] as ImageView,
+		bindings[3] as TextView,
+		bindings[1] as TextView
+	) {
+		this.mboundView0 = bindings[0] as RelativeLayout
+		this.mboundView0.tag = null
+		this.mboundView2 = bindings[2] as TextView
+		this.mboundView2.tag = null
+		this.mboundView4 = bindings[4] as TextView
+		this.mboundView4.tag = null
+		this.mboundView5 = bindings[5] as TextView
+		this.mboundView5.tag = null
+		this.isOpen.tag = null
+		this.repeat.tag = null
+		this.tTime.tag = null
+		setRootTag(root)
+		this.invalidateAll()
+	}
+
+	override fun invalidateAll() {
+		synchronized(this) {
+			// 4 alone marks everything dirty, because executeBindings tests masks 6 and 5, which
+			// both include bit 4.
+			this.mDirtyFlags = 4L
+		}
+		this.requestRebind()
+	}
+
+	override fun hasPendingBindings(): Boolean {
+		synchronized(this) {
+			return this.mDirtyFlags != 0L
+		}
+	}
+
+	override fun setVariable(variableId: Int, variable: Any?): Boolean {
+		when (variableId) {
+			18 -> this.setOnItemClickListener(variable as View.OnClickListener?)
+			25 -> this.setViewModel(variable as Alarm?)
+			else -> return false
+		}
+		return true
+	}
+
+	override fun setOnItemClickListener(mOnItemClickListener: View.OnClickListener?) {
+		this.mOnItemClickListener = mOnItemClickListener
+		synchronized(this) {
+			this.mDirtyFlags = this.mDirtyFlags or 1L
+		}
+		this.notifyPropertyChanged(18)
+		super.requestRebind()
+	}
+
+	override fun setViewModel(mViewModel: Alarm?) {
+		this.mViewModel = mViewModel
+		synchronized(this) {
+			this.mDirtyFlags = this.mDirtyFlags or 2L
+		}
+		this.notifyPropertyChanged(25)
+		super.requestRebind()
+	}
+
+	override fun onFieldChange(
+		localFieldId: Int,
+		`object`: Any?,
+		fieldId: Int
+	): Boolean {
+		return false
+	}
+
+	/**
+	 * The dirty flags are read and cleared under the lock, so a setter racing with this pass sets
+	 * bits that trigger another rebind and are not lost.
+	 */
+	override fun executeBindings() {
+		val isOpen: Boolean
+		val timing: Long
+		val safeUnbox: Int
+		var amOrPm: String? = null as String?
+		var resint: Int? = null
+		var dintTiming: String? = null
+		var noteNotEmpty = false
+		var repeatTextCom: String? = null
+		var isOpenInt = 0
+		var isOpenDrawable: Drawable? = null as Drawable?
+		var mOnItemClickListener: View.OnClickListener?
+		var isOpenColor: Long
+		synchronized(this) {
+			isOpenColor = this.mDirtyFlags
+			this.mDirtyFlags = 0L
+		}
+		mOnItemClickListener = this.mOnItemClickListener
+		val mViewModeltiming = this.mViewModel
+		// Mask 6 is view model or full rebind; a null view model renders as closed with time 0.
+		if (isOpenColor and 6L != 0L) {
+			if (mViewModeltiming != null) {
+				amOrPm = mViewModeltiming.amOrPm
+				isOpen = mViewModeltiming.isOpen
+				timing = mViewModeltiming.timing
+				resint = mViewModeltiming.repeat
+				dintTiming = mViewModeltiming.note
+			} else {
+				isOpen = false
+				timing = 0L
+			}
+			if (isOpenColor and 6L != 0L) {
+				isOpenColor = if (isOpen) isOpenColor or 16L else isOpenColor or 8L
+				isOpenColor = if (isOpen) isOpenColor or 64L else isOpenColor or 32L
+			}
+			isOpenInt = if (!isOpen) Color.parseColor("#80FFFFFF") else Color.parseColor(
+				"#FFFFFFFF"
+			)
+			isOpenDrawable = if (isOpen) AppCompatResources.getDrawable(
+				this.isOpen.context,
+				R.drawable.wl_xuanze_duogouxuan
+			) else AppCompatResources.getDrawable(
+				this.isOpen.context, R.drawable.wl_xuanze_duobuduogouxuan
+			)
+			// A null note counts as non-empty here, so the note label stays visible when there is
+			// no model.
+			noteNotEmpty = dintTiming != ""
+			safeUnbox = ViewDataBinding.safeUnbox(resint)
+		} else {
+			safeUnbox = 0
+			timing = safeUnbox.toLong()
+		}
+		// Mask 5 rewires the click only when the listener changed or on a full rebind.
+		if (isOpenColor and 5L != 0L) {
+			this.isOpen.setOnClickListener(mOnItemClickListener)
+		}
+		if (isOpenColor and 6L != 0L) {
+			ImageViewBindingAdapter.setImageDrawable(this.isOpen, isOpenDrawable)
+			TextViewBindingAdapter.setText(this.mboundView2, amOrPm)
+			this.mboundView2.setTextColor(isOpenInt)
+			BindingAdapterUtils.setVisible(this.mboundView4, noteNotEmpty)
+			TextViewBindingAdapter.setText(this.mboundView5, dintTiming)
+			when (safeUnbox) {
+				1 -> repeatTextCom = "仅一天"
+				2 -> repeatTextCom = "周一到周五"
+				3 -> repeatTextCom = "每天"
+				4 -> repeatTextCom = "自定义"
+			}
+			// A repeat value outside 1 to 4 leaves the previous text on the recycled view instead
+			// of clearing it.
+			if (repeatTextCom != null) {
+				this.repeat.text = repeatTextCom
+			}
+			this.repeat.setTextColor(isOpenInt)
+			// Formats the timing as a Date in the default time zone, so the hour depends on the
+			// device zone; e.g. 08:05 becomes "8:05" with the hour's leading zero dropped and the
+			// minute's kept.
+			val simpleDateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+			var dintTiming = simpleDateFormat.format(Date(timing))
+			val split = dintTiming.split(":").toTypedArray()
+			if (split.size == 2) {
+				val h = split[0].toInt()
+				val m = split[1].toInt()
+				dintTiming =
+					"$h:" + (if (m >= 10) m.toString() else TextFormatUtils.concat("0", m))
+			}
+			this.tTime.text = dintTiming
+			this.tTime.setTextColor(isOpenInt)
+		}
+		if (isOpenColor and 4L != 0L) {
+			BindingAdapterUtils.setRadius(this.mboundView0, 20.0f)
+		}
+	}
+
+	companion object {
+		@Nullable
+		private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+		private val sViewsWithIds: SparseIntArray? = null
+	}
+}

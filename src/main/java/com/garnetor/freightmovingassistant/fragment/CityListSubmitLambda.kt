@@ -1,0 +1,19 @@
+package com.garnetor.freightmovingassistant.fragment
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.freightmovingassistant.data.City
+import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBinding
+
+class CityListSubmitLambda(
+    private val selectCityFragment: SelectCityFragment
+) : Function1<List<City>, Unit> {
+    /**
+     * Assumes the city list already holds a CommonAdapter<City>; a missing or different adapter
+     * makes the cast throw.
+     */
+    override fun invoke(city: List<City>) {
+        val adapter = (this.selectCityFragment.b() as FragmentSelectCityBinding)
+            .rvCity.adapter
+        (adapter as CommonAdapter<City>).submitList(city)
+    }
+}

@@ -1,0 +1,79 @@
+package com.garnetor.freightmovingassistant.fragment
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
+import com.garnetor.freightmovingassistant.data.City
+import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBinding
+import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
+
+class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCityViewModel>() {
+
+    /**
+     * The fragment arguments are handed to the view model as its Koin parameter.
+     */
+    override val mViewModel: SelectCityViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.rvHotCity.adapter = object :
+            CommonAdapter<City>(
+                variableId = 13,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = { view, item ->
+                    mViewModel.selectedCity.value = item
+                }) {
+            // hot city item layout
+            override fun getLayoutId(): Int = 2131493095
+        }.apply {
+            submitList(mViewModel.hotCityList)
+        }
+
+        mViewBinding.rvLetter.adapter = object :
+            CommonAdapter<String>(
+                variableId = 13,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = { view, item -> mViewModel.selectLetter(item) }) {
+            // letter index item layout
+            override fun getLayoutId(): Int = 2131493093
+        }.apply {
+            submitList(mViewModel.letterList)
+        }
+
+        // Unlike the hot-city and letter lists, no list is submitted to this adapter here.
+        mViewBinding.rvCity.adapter = object :
+            CommonAdapter<City>(
+                variableId = 13,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                listener = { view, item ->
+                    mViewModel.selectedCity.value = item
+                }) {
+            // city item layout
+            override fun getLayoutId(): Int = 2131493092
+        }
+
+        // A tap in either city list sets selectedCity. Every value set then posts under CITY_KEY
+        // and closes the activity, so one pick ends the screen. The observer follows the
+        // activity's lifecycle, not the fragment's.
+        mViewModel.selectedCity.observe(requireActivity(), {
+            AHZY.EventBus.post(CITY_KEY, it)
+            requireActivity().finish()
+        })
+
+        // Data is requested only after the adapters and observer are in place.
+        mViewModel.getData()
+    }
+
+}

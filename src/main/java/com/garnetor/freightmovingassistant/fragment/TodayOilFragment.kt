@@ -1,0 +1,38 @@
+package com.garnetor.freightmovingassistant.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
+import com.garnetor.freightmovingassistant.databinding.FragmentTodayOilBinding
+import com.garnetor.freightmovingassistant.vm.TodayOilVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TodayOilFragment : MyBaseVmFragment() {
+    companion object {
+        /**
+         * Index of the oil tab selected by default.
+         */
+        const val defaultOilTab = 0
+    }
+
+    // 使用koin注入vm
+    override val viewModel: TodayOilVm by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val context: Context = requireContext()
+        // Called with the context and the key "inter_today_oil" before the page is set up.
+        com.google.gson.internal.d.d(context, "inter_today_oil")
+
+        (binding as FragmentTodayOilBinding).baseTitle.setTitle("今日油价")
+
+        // The loading indicator is shown before the request starts; TodayOilUpdater receives this
+        // fragment so the result can be delivered back to it.
+        showLoading()
+
+        viewModel.loadData(TodayOilUpdater(this))
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package com.garnetor.freightmovingassistant.fragment
+
+import android.view.View
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.freightmovingassistant.R
+import com.garnetor.freightmovingassistant.adapter.CityDetailAdapter
+import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
+import com.garnetor.freightmovingassistant.data.Region
+import com.garnetor.freightmovingassistant.databinding.FragmentTrafficQueryBinding
+import com.garnetor.freightmovingassistant.vm.TrafficQueryVm
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Suggestions and city detail come from TrafficQueryVm; the binding is cast because the base class
+ * exposes it without a concrete type.
+ */
+class TrafficQueryFragment : MyBaseVmFragment() {
+
+    private val viewModel by viewModel<TrafficQueryVm>()
+    private var cityAdapter: CityDetailAdapter? = null
+
+    override fun initView(view: View, savedInstanceState: android.os.Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        (binding as FragmentTrafficQueryBinding).apply {
+
+            page = this@TrafficQueryFragment
+            viewModel = this@TrafficQueryFragment.viewModel
+            // Using the view lifecycle owner lets data-bound views stop observing when the view is
+            // destroyed.
+            lifecycleOwner = viewLifecycleOwner
+
+            // Each suggestion pairs display text with its Region; a tap queries details for that
+            // Region only.
+            val queryAdapter = object : CommonAdapter<Pair<String, Region>>(
+                onItemClick = {
+                    this@TrafficQueryFragment.viewModel.queryDetail(it.second)
+                }
+            ) {
+                override fun getLayoutId(): Int {
+                    return R.layout.item_traffic_query_allow_keyword
+                }
+            }
+
+            // Observed with the fragment as owner rather than the view owner, so the observer
+            // lives until the fragment itself is destroyed.
+            this@TrafficQueryFragment.viewModel.suggestions.observe(this@TrafficQueryFragment, Observer {
+                queryAdapter.submitList(it)
+            })
+            rvQuery.adapter = queryAdapter
+
+            cityAdapter = CityDetailAdapter()
+
+            recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+            recyclerView.adapter = cityAdapter
+        }
+
+        // Runs after cityAdapter is created in the apply block, so the callback has an adapter to
+        // fill; a null adapter would silently drop the result.
+        viewModel.loadCityDetail {
+            cityAdapter?.submitList(it)
+        }
+
+    }
+
+    /**
+     * Hands the base class the same Koin-provided view model used above.
+     */
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    companion object
+
+}

@@ -1,0 +1,101 @@
+package com.garnetor.freightmovingassistant.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
+import com.garnetor.freightmovingassistant.R
+import com.garnetor.freightmovingassistant.adapter.Weather15DayAdapter
+import com.garnetor.freightmovingassistant.adapter.Weather24HourAdapter
+import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
+import com.garnetor.freightmovingassistant.databinding.FragmentWeatherBinding
+import com.garnetor.freightmovingassistant.utils.LocationHolder
+import com.garnetor.freightmovingassistant.utils.setOnClick
+import com.garnetor.freightmovingassistant.vm.FetchCurrentWeatherJob
+import com.garnetor.freightmovingassistant.vm.FetchDailyWeatherJob
+import com.garnetor.freightmovingassistant.vm.FetchHourlyWeatherJob
+import com.garnetor.freightmovingassistant.vm.WeatherVm
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WeatherFragment : MyBaseVmFragment() {
+  companion object
+
+  var hourlyAdapter: Weather24HourAdapter? = null
+  var dailyAdapter: Weather15DayAdapter? = null
+
+  /**
+   * Resolved through Koin, so the same view model is handed to the base class by m() and used by
+   * loadData().
+   */
+  private val viewModel: WeatherVm by viewModel()
+
+  override fun m(): BaseViewModel {
+    return viewModel
+  }
+
+  /**
+   * Wires the title bar, both lists and their adapters, then starts loading; adapters must exist
+   * before loadData() so updaters have a target.
+   */
+  override fun i(view: View, savedInstanceState: Bundle?) {
+    super.i(view, savedInstanceState)
+    com.google.gson.internal.d.d(requireContext(), "inter_weather")
+    val binding = b() as FragmentWeatherBinding
+    val baseTitle = binding.baseTitle
+    // The shown city text is read once here; later changes arrive only through CitySelectCallback.
+    baseTitle.setTitle("天气")
+
+    val rightView = View.inflate(
+      requireContext(), R.layout.layout_location, null
+    )
+    val tvLocation =
+      rightView.findViewById<TextView>(R.id.tv_location)
+    tvLocation.text = LocationHolder.instance.city
+    val llLocation = rightView
+      .findViewById<LinearLayout>(R.id.llLocation)
+    // The callback keeps references to the label and this fragment so the picked city can be
+    // written back.
+    llLocation.setOnClick {
+      // open the city picker; the callback updates the shown city
+      val starter = com.welsalia.base.util.e.a_2.b(requireContext())
+      starter.e_3 = CitySelectCallback(tvLocation, this@WeatherFragment)
+      com.welsalia.base.util.e.a(starter, SelectCityFragment::class.java)
+    }
+
+    // The right slot is made visible before the location view is added, since the title's custom
+    // area is not shown by default.
+    baseTitle.binding.customRightFl.visibility = View.VISIBLE
+    baseTitle.binding.customRightFl.addView(rightView)
+
+    hourlyAdapter = Weather24HourAdapter()
+    binding.rv24Hour.layoutManager =
+      LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+    binding.rv24Hour.adapter = hourlyAdapter
+
+    dailyAdapter = Weather15DayAdapter()
+    binding.rv15Day.layoutManager = QuickGridLayoutManager(requireContext())
+    binding.rv15Day.adapter = dailyAdapter
+
+    // Loading runs on every call to i(), so each fresh view triggers a new fetch.
+    loadData()
+  }
+
+  fun loadData() {
+    viewModel.run {
+      // The three fetches are launched in viewModelScope, so they run concurrently and outlive
+      // this view; each updater writes through the fragment.
+      viewModelScope.launch(block = FetchHourlyWeatherJob(viewModel, WeatherHourUpdater(this@WeatherFragment), null))
+      // Called between launches; the jobs start asynchronously, so this still runs before any of
+      // them finishes.
+      this@WeatherFragment.p()
+      viewModelScope.launch(block = FetchDailyWeatherJob(viewModel, WeatherAirUpdater(this@WeatherFragment), null))
+      viewModelScope.launch(block = FetchCurrentWeatherJob(viewModel, WeatherListSubmitter(this@WeatherFragment), null))
+    }
+  }
+}

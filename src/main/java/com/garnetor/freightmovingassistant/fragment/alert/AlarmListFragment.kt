@@ -1,0 +1,126 @@
+package com.garnetor.freightmovingassistant.fragment.alert
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+
+import androidx.core.content.ContextCompat
+
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.FragmentIntentBuilder
+import com.welsalia.permission.requestPermission
+import com.google.gson.internal.b
+import com.google.gson.internal.h_2
+import com.garnetor.freightmovingassistant.R
+import com.garnetor.freightmovingassistant.data.Alarm
+import com.garnetor.freightmovingassistant.databinding.AlarmFragmentListBinding
+import com.garnetor.freightmovingassistant.utils.AlarmReceiver
+import com.garnetor.freightmovingassistant.utils.TimingFormatter
+import com.garnetor.freightmovingassistant.utils.singleClick
+import com.rainy.dialog.bindDialog
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import statusbar.SystemBarStyle
+
+class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>() {
+
+    private val mViewModel: AlarmListViewModel by viewModel()
+
+    companion object {
+        const val initialCode: Int = 0
+    }
+
+    override fun enableLoadMore(): Boolean {
+        return false
+    }
+
+    override fun onItemLongClick(v: View, viewId: View, data: Alarm): Boolean {
+        val item = data
+        bindDialog(AlarmOptionsBinder(item, this))
+            .show(requireActivity())
+
+        // Returning true marks the long press as handled.
+        return true
+    }
+    override val pages = createPageAdapter(18, 0, null)
+
+    override fun onItemClick(v: View, viewId: View, data: Alarm, position: Int) {
+        val item = data
+        if(viewId.id == R.id.swOpen){ // Click Switch Open
+            // Read before toggling, because the launched update later writes the new state into
+            // this same item.
+            val closeOrOpen = item.isOpen
+            getViewModel().toggleAlarmOpen(item, !closeOrOpen)
+            getViewModel().refreshData()
+            // Schedule the reminder when an upcoming alarm is switched on
+            if(!closeOrOpen && item.timing >= System.currentTimeMillis()){
+                val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                val intent = Intent(context, AlarmReceiver::class.java)
+                intent.putExtra("Info", TimingFormatter.format(item.timing))
+                intent.putExtra("Late", item.lateRemind)
+                // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each new
+                // schedule replaces the previous one and its extras. FLAG_IMMUTABLE is required
+                // when targeting API 31 or later.
+                val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                // The trigger is item.timing in epoch milliseconds, and it still fires while the
+                // device is idle in Doze.
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, item.timing, pendingIntent)
+            }
+        }else{
+            // A tap anywhere other than the switch opens the alarm for editing.
+            FragmentIntentBuilder.create(requireContext())
+                .putExtra("INTENT_ALARM_ADD", item)
+                .start(AlarmAddFragment::class.java)
+        }
+    }
+
+    override fun getViewModel(): AlarmListViewModel {
+        return mViewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val bar = SystemBarStyle.with(requireActivity())
+        bar.params.darkFont = false
+        bar.params.color = ContextCompat.getColor(requireContext(), R.color.base_white)
+        bar.params.darkIcon = true
+        val f = 0f
+        bar.params.alpha = if(!h_2.f()&&Build.VERSION.SDK_INT<26) 0.2f else f
+        bar.init()
+        requireContext().b("inter_alarm")
+        // Lets LiveData-backed bindings refresh with the view's lifecycle.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        getViewModel().refreshData() //Refresh data
+        mViewBinding.tvBack.singleClick {
+            pop()
+        }
+        // This full-width hints dialog is shown every time the view is created.
+        bindDialog {
+            layoutId = R.layout.alarm_add_dialog_hints
+            widthScale(1.0f)
+            action = DialogActionHandler(this@AlarmListFragment, this)
+        }.show(requireActivity())
+    }
+
+
+    // Overlay Permission
+    fun RequestOverlayPermission(){
+        requireActivity().requestPermission(android.Manifest.permission.SYSTEM_ALERT_WINDOW, "闹钟定时需要提示弹窗，以便进行相关操作", "不提供权限则无法关闭闹钟"){
+            AlarmAddFragment.AlarmAddNavigator.start(requireContext())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, so changes made on screens opened from here show on return.
+        getViewModel().reload()
+    }
+}

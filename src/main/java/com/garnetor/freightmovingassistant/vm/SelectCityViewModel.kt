@@ -1,0 +1,65 @@
+package com.garnetor.freightmovingassistant.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.garnetor.freightmovingassistant.dao.MyDatabase
+import com.garnetor.freightmovingassistant.data.City
+
+class SelectCityViewModel(val app: Application) : BaseViewModel(app) {
+    /**
+     * Fixed list of twelve cities. Codes are strings so leading zeros such as "0755" survive.
+     */
+    val cities = listOf(
+        City(code = "021", name = "上海"),
+        City(code = "010", name = "北京"),
+        City(code = "020", name = "广州"),
+        City(code = "0755", name = "深圳"),
+        City(code = "022", name = "天津"),
+        City(code = "028", name = "成都"),
+        City(code = "023", name = "重庆"),
+        City(code = "0757", name = "佛山"),
+        City(code = "0571", name = "杭州"),
+        City(code = "025", name = "南京"),
+        City(code = "0731", name = "长沙"),
+        City(code = "029", name = "西安"),
+    )
+    /**
+     * Index letters: 22 entries, skipping I, O, U and V.
+     */
+    val letters = listOf(
+        "A",
+        "B",
+        "C",
+        "D",
+        "E",
+        "F",
+        "G",
+        "H",
+        "J",
+        "K",
+        "L",
+        "M",
+        "N",
+        "P",
+        "Q",
+        "R",
+        "S",
+        "T",
+        "W",
+        "X",
+        "Y",
+        "Z"
+    )
+    /**
+     * Has no initial value, so it reads null until the first filter result is posted.
+     */
+    val filteredCities = MutableLiveData<MutableList<City>>()
+    val isLoading = MutableLiveData(false)
+    val searchQuery = MutableLiveData("")
+    /**
+     * The DAO is created once, when the view model is constructed.
+     */
+    val cityDao = MyDatabase.getInstance(app).cityDao()
+
+}
