@@ -3,7 +3,7 @@ package com.garnetor.freightmovingassistant.adapter
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
-import com.welsalia.common.d0_2
+import com.youth.banner.util.BannerUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -41,7 +41,7 @@ class CompanyListAdapter :
                     Glide.with(ivHead.context)
                         .load(this@run.hrHeadRes)
                         .centerCrop()
-                        .transform(CenterCrop(), RoundedCorners(d0_2.h(26)))
+                        .transform(CenterCrop(), RoundedCorners(BannerUtils.dp2px(26f)))
                         .into(ivHead)
                 }
                 // A new tag adapter is built on every bind from a copy of zwYq, so later changes

@@ -1,6 +1,5 @@
 package com.garnetor.freightmovingassistant.base
 
-import a0.a_2
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -9,29 +8,30 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.dialog.LoadingDialog
-import m4.f
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
 
 abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
-    final override fun h(): Boolean {
+    final override fun isImmersive(): Boolean {
         return false
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        val bar = f.k(requireActivity())
-        bar.u.r = false
-        bar.u.n = ContextCompat.getColor(bar.n, R.color.white)
-        bar.u.s = true
-        // On API 26 and above, or when a_2.q() holds, no dim is applied; otherwise a 0.2 value is
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        val bar = ImmersionBar.with(requireActivity())
+        bar.barParams.fits = false
+        bar.barParams.statusBarColor = ContextCompat.getColor(requireActivity(), R.color.white)
+        bar.barParams.statusBarDarkFont = true
+        // On API 26 and above, or on MIUI 6 and later, no dim is applied; otherwise a 0.2 value is
         // used.
-        bar.u.p = if (a_2.q() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        bar.barParams.statusBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             0f
         } else {
             0.2f
         }
-        // The settings written to bar.u take effect only when e() is called, so they must all be
+        // The settings written to bar.barParams take effect only when init() is called, so they must all be
         // set before it.
-        bar.e()
+        bar.init()
     }
 
     protected val loadingDialog by lazy {

@@ -7,17 +7,17 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.freightmovingassistant.dialog.LoadingDialog
-import com.garnetor.freightmovingassistant.utils.setupStatusBar
+import com.garnetor.freightmovingassistant.utils.ScreenUtils
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    override fun h(): Boolean {
+    override fun isImmersive(): Boolean {
         return false
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        setupStatusBar(requireActivity())
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        ScreenUtils.setupStatusBar(requireActivity())
     }
 
     protected val loadingDialog by lazy {

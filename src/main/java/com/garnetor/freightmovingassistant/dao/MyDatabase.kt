@@ -1,6 +1,8 @@
 package com.garnetor.freightmovingassistant.dao
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.garnetor.freightmovingassistant.data.City
 import storage.CityDao
@@ -16,10 +18,19 @@ abstract class MyDatabase : RoomDatabase() {
 
     companion object{
         /**
-         * Shared holder, null until assigned elsewhere; callers must check before use.
+         * Shared holder, null until getInstance first builds the database.
          */
         @JvmField
         var instance:MyDatabase?=null
+
+        /**
+         * Builds the database on first use and keeps it in instance.
+         */
+        @JvmStatic
+        fun getInstance(context: Context): MyDatabase = instance ?: synchronized(this) {
+            instance ?: Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "city.db")
+                .build().also { instance = it }
+        }
     }
 
     abstract fun cityDao():CityDao

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.welsalia.base.util.IntentStarter
-import com.google.gson.internal.d
 import com.garnetor.freightmovingassistant.base.MyBaseFragment
 import com.garnetor.freightmovingassistant.databinding.FragmentArtDetailBinding
 
@@ -15,9 +15,9 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        d.d(requireContext(), "inter_art_detail")
+        AdHelper.showInterstitial(requireContext(), "inter_art_detail")
 
-        val binding = mViewBinding
+        val binding = binding
         arguments?.let {
             val title = it.getString(INTENT_TITLE).orEmpty()
             val content = it.getIntegerArrayList(PARAM_CONTENT)

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,8 +34,8 @@ class CarColorSelectFragment : MyBaseFragment<FragmentCarColorSelectBinding>() {
         super.initView(view, savedInstanceState)
 
         // Event tracking call with this screen's key.
-        com.google.gson.internal.d.b(requireContext(), "inter_color_select")
-        mBinding.run {
+        AdHelper.showInterstitial(requireContext(), "inter_color_select")
+        binding.run {
             val adapter = CarColorAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.os.Bundle
 import android.view.View
 import com.garnetor.freightmovingassistant.R
@@ -60,9 +61,9 @@ class CarKnowFragment : MyBaseFragment<FragmentCarKnowBinding>() {
         super.initView(view, savedInstanceState)
 
 
-        com.google.gson.internal.d.b(requireContext(), "inter_car_know")
+        AdHelper.showInterstitial(requireContext(), "inter_car_know")
 
-        mBinding.run {
+        binding.run {
 
             tvQuery onClick ::query
 
@@ -104,7 +105,7 @@ class CarKnowFragment : MyBaseFragment<FragmentCarKnowBinding>() {
     }
 
     fun showCarData(data :GoodsTrainData) {
-        mBinding.run {
+        binding.run {
             ivCar.setImageResource(data.imgRes)
             tvCar.text = data.name
             tvCarName.text = data.name

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -39,8 +40,8 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
         super.initView(view, savedInstanceState)
 
         //埋点
-        com.google.gson.internal.d.b(requireContext(), "inter_audition_edit")
-        mBinding.run {
+        AdHelper.showInterstitial(requireContext(), "inter_audition_edit")
+        binding.run {
             baseTitle.setBackClick {
                 showBackDialog()
             }
@@ -109,7 +110,7 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
                     // The picker result is cast unchecked; anything other than ColorData throws
                     // here.
                     carColor = it as ColorData
-                    mBinding.tvSelectColor.text = carColor?.colorText
+                    binding.tvSelectColor.text = carColor?.colorText
                 }
             }
 
@@ -121,12 +122,12 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
                 carColor = carerData.carColor
 
                 if (img1.isNotEmpty()) {
-                    ImageLoadUtils.loadImage(mBinding.ivImg1, img1, radiusDp = 5)
+                    ImageLoadUtils.loadImage(binding.ivImg1, img1, radiusDp = 5)
                 }
                 if (img2.isNotEmpty()) {
-                    ImageLoadUtils.loadImage(mBinding.ivImg2, img2, radiusDp = 5)
+                    ImageLoadUtils.loadImage(binding.ivImg2, img2, radiusDp = 5)
                 }
-                mBinding.tvSelectColor.text = carColor?.colorText
+                binding.tvSelectColor.text = carColor?.colorText
             }
         }
 
@@ -137,7 +138,7 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
      * it is marked for review and the auditing screen opens; otherwise the activity closes.
      */
     fun saveCarer(isUpdate :Boolean) {
-        mBinding.apply {
+        binding.apply {
             val carerData = CarerData(
                     img1,
                     img2,
@@ -149,7 +150,7 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
             ).toJson(carerData)).apply()
 
             if (isUpdate) {
-                IntentStarter.startFragment(IntentStarter.create(requireContext()), CarerAuditingFragment::class.java)
+                IntentStarter.create(requireContext()).startFragment(CarerAuditingFragment::class.java)
                 back()
             } else {
                 requireActivity().finish()

@@ -1,9 +1,9 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.util.CommonUtil
-import com.google.gson.internal.d
 import com.garnetor.freightmovingassistant.base.MyBaseFragment
 import com.garnetor.freightmovingassistant.data.CompanyData
 import com.garnetor.freightmovingassistant.databinding.FragmentCompanyDetailBinding
@@ -14,12 +14,12 @@ class CompanyDetailFragment : MyBaseFragment<FragmentCompanyDetailBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        d.d(requireContext(), "inter_company_detail")
+        AdHelper.showInterstitial(requireContext(), "inter_company_detail")
 
         // If "intent_data" is absent, companyData stays null and the views below keep their layout
         // defaults.
         companyData = arguments?.getParcelable("intent_data")
-        mViewBinding.tvGt.apply {
+        binding.tvGt.apply {
             // tvGt is shown only while CommonUtil.isShowEnabled() holds. It stays clickable either
             // way, but once hidden it cannot be tapped.
             visibility = if (CommonUtil.isShowEnabled()) View.VISIBLE else View.GONE
@@ -28,7 +28,7 @@ class CompanyDetailFragment : MyBaseFragment<FragmentCompanyDetailBinding>() {
             }
         }
 
-        mViewBinding.apply {
+        binding.apply {
             companyData?.let {
                 tvZw.text = it.zwName
                 tvCompanyName.text = it.companyName

@@ -7,7 +7,7 @@ import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
 import com.garnetor.freightmovingassistant.data.City
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBinding
 import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
@@ -23,12 +23,12 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        binding.page = this
+        binding.viewModel = mViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        mViewBinding.rvHotCity.adapter = object :
+        binding.rvHotCity.adapter = object :
             CommonAdapter<City>(
                 variableId = 13,
                 diffCallback = ListHelper.getSimpleItemCallback(),
@@ -41,7 +41,7 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
             submitList(mViewModel.hotCityList)
         }
 
-        mViewBinding.rvLetter.adapter = object :
+        binding.rvLetter.adapter = object :
             CommonAdapter<String>(
                 variableId = 13,
                 diffCallback = ListHelper.getSimpleItemCallback(),
@@ -53,7 +53,7 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
         }
 
         // Unlike the hot-city and letter lists, no list is submitted to this adapter here.
-        mViewBinding.rvCity.adapter = object :
+        binding.rvCity.adapter = object :
             CommonAdapter<City>(
                 variableId = 13,
                 diffCallback = ListHelper.getSimpleItemCallback(),

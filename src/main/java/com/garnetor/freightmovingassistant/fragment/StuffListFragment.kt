@@ -1,10 +1,10 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.google.gson.internal.d
 import com.garnetor.freightmovingassistant.adapter.StuffAdapter
 import com.garnetor.freightmovingassistant.base.MyBaseFragment
 import com.garnetor.freightmovingassistant.databinding.FragmentStuffListBinding
@@ -17,9 +17,9 @@ class StuffListFragment : MyBaseFragment<FragmentStuffListBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        d.d(requireContext(), "inter_stuff_list")
+        AdHelper.showInterstitial(requireContext(), "inter_stuff_list")
 
-        mViewBinding.apply {
+        binding.apply {
             baseTitle.setTitle("物品清单")
             ivAdd.setOnClick {
                 // Users who are not VIP are sent to VipFragment, and the return keeps the add

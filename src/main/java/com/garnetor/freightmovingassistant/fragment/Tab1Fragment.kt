@@ -59,21 +59,11 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        // The second argument to each newIntent call is a screen-specific value: 1 for the first
-        // two entries, 0 for oil prices and Q&A.
-        binding.tv1.setOnClick {
-            startActivity(ArtDetailActivity.newIntent(requireContext(), 1))
-        }
-        binding.tv2.setOnClick {
-            startActivity(StuffListActivity.newIntent(requireContext(), 1))
-        }
+        binding.tv1.setOnClick(ArtDetailClickLambda(this))
+        binding.tv2.setOnClick(StuffListOpenLambda(this))
 
-        binding.tv3.setOnClick {
-            startActivity(TodayOilActivity.newIntent(requireContext(), 0))
-        }
-        binding.tv4.setOnClick {
-            startActivity(QuickQAActivity.newIntent(requireContext(), 0))
-        }
+        binding.tv3.setOnClick(TodayOilOpenLambda(this))
+        binding.tv4.setOnClick(QuickQaClickLambda(this))
 
         //招聘信息列表
         with(binding) {
@@ -82,13 +72,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             // refers to the binding.
             recyclerView.layoutManager = LinearLayoutManager(this@Tab1Fragment.requireContext())
             recyclerView.adapter = adapter
-            // Only the row position is passed to the detail screen, not the CompanyData, so the
-            // detail side must resolve the same index against matching data.
-            adapter.setOnItemClickListener { _, _, position ->
-                com.garnetor.freightmovingassistant.ui.company.CompanyDetailActivity.start(
-                    requireContext(), position
-                )
-            }
+            // The clicked row's CompanyData is handed to the detail screen.
+            adapter.setOnItemClickListener(CompanyItemClickListener(this@Tab1Fragment, adapter))
             // Rows appear in list order, so a row's position is also its index in companies;
             // reordering this list changes which detail each row opens.
             adapter.submitList(companies)

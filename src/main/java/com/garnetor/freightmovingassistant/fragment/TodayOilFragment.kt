@@ -1,12 +1,13 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.topon.AdHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
 import com.garnetor.freightmovingassistant.databinding.FragmentTodayOilBinding
 import com.garnetor.freightmovingassistant.vm.TodayOilVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TodayOilFragment : MyBaseVmFragment() {
     companion object {
@@ -23,7 +24,7 @@ class TodayOilFragment : MyBaseVmFragment() {
         super.initView(view, savedInstanceState)
         val context: Context = requireContext()
         // Called with the context and the key "inter_today_oil" before the page is set up.
-        com.google.gson.internal.d.d(context, "inter_today_oil")
+        AdHelper.showInterstitial(context, "inter_today_oil")
 
         (binding as FragmentTodayOilBinding).baseTitle.setTitle("今日油价")
 

@@ -1,6 +1,7 @@
 package com.garnetor.freightmovingassistant.fragment
 
 import android.view.View
+import com.welsalia.base.util.IntentStarter
 
 class TodayOilOpenLambda(
     private val tab1Fragment: Tab1Fragment
@@ -9,10 +10,6 @@ class TodayOilOpenLambda(
      * Opens today's oil page on each click with no extra arguments.
      */
     override fun invoke(view: View) {
-        com.welsalia.base.util.e.a(
-            com.welsalia.base.util.e.a_2.b(
-                this.tab1Fragment.requireContext()
-            ), TodayOilFragment::class.java
-        )
+        IntentStarter.create(this.tab1Fragment.requireContext()).startFragment(TodayOilFragment::class.java)
     }
 }

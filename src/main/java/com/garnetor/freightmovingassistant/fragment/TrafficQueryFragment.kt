@@ -14,7 +14,7 @@ import com.garnetor.freightmovingassistant.data.Region
 import com.garnetor.freightmovingassistant.databinding.FragmentTrafficQueryBinding
 import com.garnetor.freightmovingassistant.vm.TrafficQueryVm
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Suggestions and city detail come from TrafficQueryVm; the binding is cast because the base class

@@ -1,5 +1,7 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.topon.AdHelper
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -21,7 +23,7 @@ import com.garnetor.freightmovingassistant.vm.FetchDailyWeatherJob
 import com.garnetor.freightmovingassistant.vm.FetchHourlyWeatherJob
 import com.garnetor.freightmovingassistant.vm.WeatherVm
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WeatherFragment : MyBaseVmFragment() {
   companion object
@@ -45,7 +47,7 @@ class WeatherFragment : MyBaseVmFragment() {
    */
   override fun i(view: View, savedInstanceState: Bundle?) {
     super.i(view, savedInstanceState)
-    com.google.gson.internal.d.d(requireContext(), "inter_weather")
+    AdHelper.showInterstitial(requireContext(), "inter_weather")
     val binding = b() as FragmentWeatherBinding
     val baseTitle = binding.baseTitle
     // The shown city text is read once here; later changes arrive only through CitySelectCallback.
@@ -63,9 +65,9 @@ class WeatherFragment : MyBaseVmFragment() {
     // written back.
     llLocation.setOnClick {
       // open the city picker; the callback updates the shown city
-      val starter = com.welsalia.base.util.e.a_2.b(requireContext())
-      starter.e_3 = CitySelectCallback(tvLocation, this@WeatherFragment)
-      com.welsalia.base.util.e.a(starter, SelectCityFragment::class.java)
+      val starter = IntentStarter.create(requireContext())
+      starter.resultCallback = CitySelectCallback(tvLocation, this@WeatherFragment)
+      starter.startFragment(SelectCityFragment::class.java)
     }
 
     // The right slot is made visible before the location view is added, since the title's custom

@@ -20,7 +20,7 @@ object PrefsUtils {
                 // A missing or empty value yields an empty list instead of being passed to Gson.
                 if (it.isNotEmpty())
                     Gson()
-                        .fromJson<List<StuffData>>(it, object : k4.a_2<List<StuffData>>() {}.type)
+                        .fromJson<List<StuffData>>(it, object : com.google.gson.reflect.TypeToken<List<StuffData>>() {}.type)
                 else
                     ArrayList()
             }

@@ -7,6 +7,9 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.garnetor.freightmovingassistant.R
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 /**
  * 屏幕工具类
@@ -24,7 +27,7 @@ object ScreenUtils {
         if (context is Activity) {
             try {
                 val hasNotch = try {
-                    m4.j_2.e(context)
+                    NotchUtils.hasNotchScreen(context)
                 } catch (e: Exception) {
                     e.toString()
                     false
@@ -34,7 +37,7 @@ object ScreenUtils {
                 if (hasNotch && getSafeInsetTop(context) > 0) {
                     return getSafeInsetTop(context)
                 }
-                statusBarHeight = m4.a_2(context).a
+                statusBarHeight = ImmersionBar.getStatusBarHeight(context)
             } catch (e: Exception) {
                 e.toString()
             }
@@ -68,11 +71,11 @@ object ScreenUtils {
      */
     private fun getSafeInsetTop(activity: Activity): Int {
         try {
-            if (!m4.j_2.e(activity)) {
+            if (!NotchUtils.hasNotchScreen(activity)) {
                 return 0
             }
-            val barConfig = m4.a_2(activity)
-            val displayCutout = m4.j_2.a(activity)
+            val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+            val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
             // On P and later the platform cutout wins; in landscape it sits at a side, so the
             // nonzero side inset is returned.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
@@ -86,22 +89,22 @@ object ScreenUtils {
             }
 
             var mSafeInsetTop = 0
-            if (m4.j_2.d(activity)) {
+            if (OSUtils.isXiaoMi()) {
                 // getIdentifier returns 0 when the resource is absent, leaving the height at 0.
                 val identifier = activity.resources.getIdentifier("notch_height", "dimen", "android")
                 if (identifier > 0) {
                     mSafeInsetTop = activity.resources.getDimensionPixelSize(identifier)
                 }
             }
-            if (m4.j_2.b(activity)) {
+            if (OSUtils.isHuaWei()) {
                 val notchSizeAtHuawei = getNotchSizeAtHuawei(activity)
                 // Index 1 of the returned array is taken as the height and overrides the earlier
                 // value.
                 mSafeInsetTop = notchSizeAtHuawei[1]
             }
-            val useFixedHeight = m4.j_2.c(activity)
+            val useFixedHeight = OSUtils.isVivo()
             //状态栏高度
-            val mNoNotchHeight = barConfig.a
+            val mNoNotchHeight = statusBarHeight
             if (useFixedHeight) {
                 // Fixed 32dp height, raised to at least the status bar height; at density 3 this
                 // is 96px.
@@ -133,16 +136,16 @@ object ScreenUtils {
     }
 
     fun setupStatusBar(activity: Activity) {
-        m4.f.k(activity).apply {
-            u.r = true
+        ImmersionBar.with(activity).apply {
+            barParams.fits = true
 
-            if (!a0.a_2.q()) {
-                a0.a_2.p()
+            if (!OSUtils.isMIUI6Later()) {
+                OSUtils.isFlymeOS4Later()
             }
-            u.n = ContextCompat.getColor(n, R.color.ahzy_colorPrimaryDark)
-            u.s = true
-            u.p = if (!(a0.a_2.q() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) 0.2f else 0.0f
-            e()
+            barParams.statusBarColor = ContextCompat.getColor(activity, R.color.ahzy_colorPrimaryDark)
+            barParams.statusBarDarkFont = true
+            barParams.statusBarAlpha = if (!(OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) 0.2f else 0.0f
+            init()
         }
     }
 }

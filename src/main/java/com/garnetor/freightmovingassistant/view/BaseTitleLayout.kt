@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.welsalia.common.dpToPx
+import com.youth.banner.util.BannerUtils
 import com.garnetor.freightmovingassistant.databinding.ViewBaseTitleBinding
 import com.garnetor.freightmovingassistant.utils.ScreenUtils
 import com.garnetor.freightmovingassistant.utils.setOnClick
@@ -50,13 +50,13 @@ class BaseTitleLayout @JvmOverloads constructor(
             // the notch height is 0.
             layoutParams.height = (if (ScreenUtils.getNotchHeight(context) != 0) ScreenUtils.getNotchHeight(
                 context
-            ) else 25f.dpToPx()) + 50f.dpToPx()
+            ) else BannerUtils.dp2px(25f)) + BannerUtils.dp2px(50f)
             // Must use the same inset as the height above, or the bar's content shifts into the
             // reserved strip.
             setPadding(
                 0, if (ScreenUtils.getNotchHeight(context) != 0) ScreenUtils.getNotchHeight(
                     context
-                ) else 25f.dpToPx(), 0, 0
+                ) else BannerUtils.dp2px(25f), 0, 0
             )
         }
     }

@@ -21,7 +21,7 @@ class CarerAuditionView @JvmOverloads constructor(
             ClickUtils.setOnClick(tvSure) {
                 // Opening the tips screen goes through ClickUtils, so the screen is started only
                 // from tvSure and not from the whole card.
-                IntentStarter.startFragment(IntentStarter.create(context), CarerAuditionTipsFragment::class.java)
+                IntentStarter.create(context).startFragment(CarerAuditionTipsFragment::class.java)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment.alert
 
+import com.welsalia.topon.AdHelper
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
 import logging.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Calendar
 
@@ -101,24 +102,24 @@ class AlarmAddFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        mBinding.dateTimePicker.displayType = intArrayOf(3, 4) //显示方式
-        mBinding.dateTimePicker.defaultMillisecond =
+        binding.dateTimePicker.displayType = intArrayOf(3, 4) //显示方式
+        binding.dateTimePicker.defaultMillisecond =
             Calendar.getInstance().getTimeInMillis() //设置默认值（毫秒）
-        mBinding.dateTimePicker.selectedTextBold = true
-        mBinding.dateTimePicker.themeColor = Color.parseColor("#FFAE22")
-        mBinding.dateTimePicker.layout = R.layout.view_wheel_date_picker
-        mBinding.dateTimePicker.setCyclic(false)
-        mBinding.dateTimePicker.setOnDateTimeChangedListener {
+        binding.dateTimePicker.selectedTextBold = true
+        binding.dateTimePicker.themeColor = Color.parseColor("#FFAE22")
+        binding.dateTimePicker.layout = R.layout.view_wheel_date_picker
+        binding.dateTimePicker.setCyclic(false)
+        binding.dateTimePicker.setOnDateTimeChangedListener {
             // Splits the picker's text on "-" and uses parts 3 and 4 as hour and minute, so the
             // text needs at least five parts. For example, "a-b-c-09-30" becomes "09:30".
             val strSplit = it.split("-")
             viewModel.ringtoneTitle.value = "${strSplit[3]}:${strSplit[4]}"
         }
-        com.google.gson.internal.d.b(requireContext(), "inter_alarm_add")
+        AdHelper.showInterstitial(requireContext(), "inter_alarm_add")
     }
 
 

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment.alert
 
+import com.welsalia.topon.AdHelper
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -12,7 +13,7 @@ import androidx.core.content.ContextCompat
 
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.FragmentIntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.requestPermission
 import com.google.gson.internal.b
 import com.google.gson.internal.h_2
@@ -24,7 +25,7 @@ import com.garnetor.freightmovingassistant.utils.TimingFormatter
 import com.garnetor.freightmovingassistant.utils.singleClick
 import com.rainy.dialog.bindDialog
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.SystemBarStyle
 
@@ -74,7 +75,7 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
             }
         }else{
             // A tap anywhere other than the switch opens the alarm for editing.
-            FragmentIntentBuilder.create(requireContext())
+            IntentStarter.create(requireContext())
                 .putExtra("INTENT_ALARM_ADD", item)
                 .start(AlarmAddFragment::class.java)
         }
@@ -93,13 +94,13 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
         val f = 0f
         bar.params.alpha = if(!h_2.f()&&Build.VERSION.SDK_INT<26) 0.2f else f
         bar.init()
-        requireContext().b("inter_alarm")
+        AdHelper.showInterstitial(requireContext(), "inter_alarm")
         // Lets LiveData-backed bindings refresh with the view's lifecycle.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = getViewModel()
         getViewModel().refreshData() //Refresh data
-        mViewBinding.tvBack.singleClick {
+        binding.tvBack.singleClick {
             pop()
         }
         // This full-width hints dialog is shown every time the view is created.
