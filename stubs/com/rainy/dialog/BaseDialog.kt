@@ -41,4 +41,12 @@ open class BaseDialog : DialogFragment() {
     fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.name)
     }
+
+    /** Called with the dialog's view once it is made. */
+    var action: ((View) -> Unit)? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        action?.invoke(view)
+    }
 }

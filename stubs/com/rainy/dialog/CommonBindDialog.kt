@@ -15,7 +15,9 @@ class CommonBindDialog : BaseDialog() {
 
     @Suppress("UNCHECKED_CAST")
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+        // A layout without data binding is shown as it is.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+            ?: return super.createView(inflater, container)
         binding.lifecycleOwner = this
         (bindView as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
         return binding.root

@@ -55,4 +55,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onDestroyView()
         _binding = null
     }
+
+    /** Leaves the page: closes the activity that hosts it. */
+    fun pop() {
+        requireActivity().finish()
+    }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.garnetor.freightmovingassistant.data.Alarm
 import com.garnetor.freightmovingassistant.data.City
+import storage.AlarmDao
 import storage.CityDao
 
 /**
@@ -12,7 +14,7 @@ import storage.CityDao
  * migration.
  */
 @Database(
-    entities = [City::class], version = 1, exportSchema = false
+    entities = [City::class, Alarm::class], version = 1, exportSchema = false
 )
 abstract class MyDatabase : RoomDatabase() {
 
@@ -34,4 +36,6 @@ abstract class MyDatabase : RoomDatabase() {
     }
 
     abstract fun cityDao():CityDao
+
+    abstract fun alarmDao(): AlarmDao
 }

@@ -2,15 +2,20 @@ package com.garnetor.freightmovingassistant.data
 
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import org.litepal.crud.LitePalSupport
 
 /**
  * 闹钟实体类
  */
 
 @Parcelize
+@Entity
 data class Alarm(
+    @PrimaryKey(autoGenerate = true) var id: Long = 0,
     var status: Int? = null,
     var timeStamp: Long,
     var timing: Long,
@@ -21,9 +26,11 @@ data class Alarm(
     var remind: Int? = 0,
     var lateRemind: String? = "",
     var amOrPm: String,
-    var isOpen: Boolean = true,
+    var isOpen: Boolean = true
+) : Parcelable {
+    @Ignore @IgnoredOnParcel
     val isSelect: ObservableBoolean = ObservableBoolean(false)
-) : LitePalSupport(), Parcelable
+}
 
 const val REPEAT_SINGELDAY = 1
 const val REPEAT_MONDAY = 1//0001

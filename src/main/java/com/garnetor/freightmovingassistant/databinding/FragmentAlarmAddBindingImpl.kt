@@ -1,6 +1,6 @@
 package com.garnetor.freightmovingassistant.databinding
 
-import text.TextFormatUtils
+import format.TextFormatUtils
 
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import com.garnetor.freightmovingassistant.BR
+import com.garnetor.freightmovingassistant.dao.MyDatabase
 import com.garnetor.freightmovingassistant.data.Alarm
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddFragment
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddViewModel
@@ -24,6 +26,7 @@ import com.garnetor.freightmovingassistant.fragment.alert.RingPermissionDialogLi
 import com.garnetor.freightmovingassistant.utils.AlarmReceiver
 import com.garnetor.freightmovingassistant.utils.TimingFormatter
 import com.loper7.date_time_picker.DateTimePicker
+import com.rainy.dialog.bindDialog
 
 import clickbinding.ClickListenerBinder
 import bindingadapter.BindingAdapterUtils
@@ -34,6 +37,9 @@ import permission.PermissionChecker
 
 import java.util.Calendar
 import java.util.Date
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     companion object {
@@ -137,16 +143,16 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     }
 
     /**
-     * The ids 20 and 25 must match the ones passed to notifyPropertyChanged in setPage and
+     * The ids BR.page and BR.viewModel must match the ones passed to notifyPropertyChanged in setPage and
      * setViewModel; any other id is rejected by returning false.
      */
     override fun setVariable(variableId : Int, variable : Any?) : Boolean  {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as AlarmAddFragment?)
             }
-            25 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AlarmAddViewModel?)
             }
             else -> variableSet = false
@@ -163,7 +169,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -176,7 +182,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -265,7 +271,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             // rebind reloads every text; for example 0x181 matches oRemind changing (0x1), a new
             // view model (0x80) or invalidateAll (0x100).
             if ((dirtyFlags and 0x181L) != 0L) {
-                val viewModelORemind = if (viewModel != null) viewModel.oRemind else null
+                val viewModelORemind = if (viewModel != null) viewModel.startTimeText else null
                 // The registration slot number passed here must match the localFieldId case in
                 // onFieldChange and the bit set by that handler: slot 0 is oRemind with bit 0x1, 1
                 // is oRing with 0x2, 2 is oTimeNote with 0x4, 3 is oRepeat with 0x8, 4 is
@@ -274,29 +280,29 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 viewModelORemindValue = if (viewModelORemind != null) viewModelORemind.getValue() else null
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                val viewModelORing = if (viewModel != null) viewModel.oRing else null
+                val viewModelORing = if (viewModel != null) viewModel.ringtoneTitle else null
                 updateLiveDataRegistration(1, viewModelORing)
                 viewModelORingValue = if (viewModelORing != null) viewModelORing.getValue() else null
             }
             if ((dirtyFlags and 0x184L) != 0L) {
-                val viewModelOTimeNote = if (viewModel != null) viewModel.oTimeNote else null
+                val viewModelOTimeNote = if (viewModel != null) viewModel.titleText else null
                 updateLiveDataRegistration(2, viewModelOTimeNote)
                 // The prefix is always added, so when oTimeNote or its value is null the text is
                 // whatever TextFormatUtils.concat makes of a null second part.
                 distanceText = TextFormatUtils.concat("距离下次响铃还有", if (viewModelOTimeNote != null) viewModelOTimeNote.getValue() else null)
             }
             if ((dirtyFlags and 0x188L) != 0L) {
-                val viewModelORepeat = if (viewModel != null) viewModel.oRepeat else null
+                val viewModelORepeat = if (viewModel != null) viewModel.repeatText else null
                 updateLiveDataRegistration(3, viewModelORepeat)
                 viewModelORepeatValue = if (viewModelORepeat != null) viewModelORepeat.getValue() else null
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                val viewModelOlateRemind = if (viewModel != null) viewModel.olateRemind else null
+                val viewModelOlateRemind = if (viewModel != null) viewModel.endTimeText else null
                 updateLiveDataRegistration(4, viewModelOlateRemind)
                 viewModelOlateRemindValue = if (viewModelOlateRemind != null) viewModelOlateRemind.getValue() else null
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                val viewModelONote = if (viewModel != null) viewModel.oNote else null
+                val viewModelONote = if (viewModel != null) viewModel.descriptionText else null
                 updateLiveDataRegistration(5, viewModelONote)
                 viewModelONoteValue = if (viewModelONote != null) viewModelONote.getValue() else null
             }
@@ -304,8 +310,8 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         // These dimensions depend on no variable and are applied only on the first pass or after
         // invalidateAll.
         if ((dirtyFlags and 0x100L) != 0L) {
-            BindingAdapterUtils.applyDimension(ll, 20f)
-            BindingAdapterUtils.applyDimension(mboundView1, 13f)
+            BindingAdapterUtils.setRadius(ll, 20f)
+            BindingAdapterUtils.setRadius(mboundView1, 13f)
         }
         if ((dirtyFlags and 0x181L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, viewModelORemindValue)
@@ -436,7 +442,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
      */
     class BackClickListener : android.view.View.OnClickListener {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
-            value.m()
+            value.pop()
         }
 
         lateinit var value : AlarmAddFragment
@@ -444,7 +450,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
 
     class NoteClickListener : android.view.View.OnClickListener {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
-            com.rainy.dialog.b.b(NoteDialogListener(value)).b(value.requireActivity())
+            bindDialog(NoteDialogListener(value)).show(value.requireActivity())
         }
 
         lateinit var value : AlarmAddFragment
@@ -461,7 +467,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 } else {
                     if (PreferenceReader.readBoolean(value, "permission_ring_agree") != true) {
                         // ask the user before requesting the ringtone permission
-                        com.rainy.dialog.b.a(RingPermissionDialogListener(value)).n(value.requireActivity())
+                        bindDialog(RingPermissionDialogListener(value)).show(value.requireActivity())
                     } else {
                         value.launchRingtonePicker()
                     }
@@ -476,17 +482,17 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
 
     class SaveClickListener : android.view.View.OnClickListener {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
-            // The !! means an unset oRepeat value throws here instead of being reported as not
+            // The !! means an unset repeatText value throws here instead of being reported as not
             // chosen.
-            if (value.getViewModel().oRepeat.getValue()!!.isBlank()) {
+            if (value.viewModel.repeatText.getValue()!!.isBlank()) {
                 ToastUtils.show(value, "您还未选择闹钟的重复方式哦~")
             } else {
-                val millisecond = (value.b() as FragmentAlarmAddBinding).dateTimePicker.millisecond
+                val millisecond = value.binding.dateTimePicker.millisecond
                 val currentMs = Date().time
                 // indexOf returns -1 for a label missing from repeatOptions, which gives repeat
                 // type 0; a label found at index 0 gives 1.
-                val repeatType = value.repeatOptions.indexOf(value.getViewModel().oRepeat.getValue()) + 1
-                val note = value.getViewModel().oNote.getValue()
+                val repeatType = value.repeatOptions.indexOf(value.viewModel.repeatText.getValue()) + 1
+                val note = value.viewModel.descriptionText.getValue()
                 val time = Calendar.getInstance()
                 time.timeInMillis = millisecond
                 var remark = ""
@@ -497,12 +503,12 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 } else {
                     remark = "下午"
                 }
-                val lateRemind = value.getViewModel().olateRemind.getValue()
+                val lateRemind = value.viewModel.endTimeText.getValue()
 
-                val alarm = Alarm(createdAt = currentMs, timing = millisecond, repeat = repeatType, note = note, ringtone = "", status = 0, lateRemind = lateRemind, remark = remark)
+                val alarm = Alarm(id = value.viewModel.alarm?.id ?: 0, timeStamp = currentMs, timing = millisecond, repeat = repeatType, repeatCostom = value.viewModel.customRepeat, note = note, ring = "", status = 0, lateRemind = lateRemind, amOrPm = remark)
                 // The alarm is saved before it is scheduled, so the stored row exists even if
                 // scheduling throws afterwards.
-                alarm.save()
+                runBlocking(Dispatchers.IO) { MyDatabase.getInstance(value.requireContext()).alarmDao().insert(alarm) }
                 val am = value.requireContext().getSystemService("alarm") as AlarmManager
                 var intent = Intent(value.context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimingFormatter.format(alarm.timing))
@@ -515,7 +521,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 // The alarm fires once at the exact time, even in idle mode; the repeat type is
                 // stored but no repeating schedule is set here.
                 am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pi)
-                value.m()
+                value.pop()
             }
         }
 
@@ -526,12 +532,12 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
             // selectionMode tells which field the shared bottom sheet fills in: 0 for repeat, 1
             // for remind, 2 for late remind. Each mode lists its own range of repeatOptions.
-            value.getViewModel().selectionMode.value = 2
+            value.viewModel.selectionMode.value = 2
             // The ranges are inclusive, so indices 14 to 18 give five options, and repeatOptions
             // needs at least 19 entries or slice throws.
-            value.adapter.submitList(value.repeatOptions.slice(14..18))
+            value.mAdapter.submitList(value.repeatOptions.slice(14..18))
             val activity = value.requireActivity()
-            value.bottomSheetDialog.b(activity)
+            value.bottomDialog.show(activity)
         }
 
         lateinit var value : AlarmAddFragment
@@ -539,11 +545,11 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
 
     class RemindClickListener : android.view.View.OnClickListener {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
-            value.getViewModel().selectionMode.value = 1
+            value.viewModel.selectionMode.value = 1
             // Indices 11 to 13 give three options.
-            value.adapter.submitList(value.repeatOptions.slice(11..13))
+            value.mAdapter.submitList(value.repeatOptions.slice(11..13))
             val activity = value.requireActivity()
-            value.bottomSheetDialog.b(activity)
+            value.bottomDialog.show(activity)
         }
 
         lateinit var value : AlarmAddFragment
@@ -551,12 +557,12 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
 
     class RepeatClickListener : android.view.View.OnClickListener {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
-            value.getViewModel().selectionMode.value = 0
+            value.viewModel.selectionMode.value = 0
             // Indices 0 to 3 give four options; the repeat type saved later is the label's index
             // in the whole list plus one, so these map to 1 to 4.
-            value.adapter.submitList(value.repeatOptions.slice(0..3))
+            value.mAdapter.submitList(value.repeatOptions.slice(0..3))
             val activity = value.requireActivity()
-            value.bottomSheetDialog.b(activity)
+            value.bottomDialog.show(activity)
         }
 
         lateinit var value : AlarmAddFragment

@@ -14,8 +14,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.BindingAdapterUtils
+import com.garnetor.freightmovingassistant.BR
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.data.Alarm
+import com.garnetor.freightmovingassistant.data.isDayRepeated
 import format.TextFormatUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -96,8 +98,8 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		when (variableId) {
-			18 -> this.setOnItemClickListener(variable as View.OnClickListener?)
-			25 -> this.setViewModel(variable as Alarm?)
+			BR.onItemClickListener -> this.setOnItemClickListener(variable as View.OnClickListener?)
+			BR.viewModel -> this.setViewModel(variable as Alarm?)
 			else -> return false
 		}
 		return true
@@ -108,7 +110,7 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 1L
 		}
-		this.notifyPropertyChanged(18)
+		this.notifyPropertyChanged(BR.onItemClickListener)
 		super.requestRebind()
 	}
 
@@ -117,7 +119,7 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 2L
 		}
-		this.notifyPropertyChanged(25)
+		this.notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
@@ -139,6 +141,7 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 		val safeUnbox: Int
 		var amOrPm: String? = null as String?
 		var resint: Int? = null
+		var customRepeat: Int? = null
 		var dintTiming: String? = null
 		var noteNotEmpty = false
 		var repeatTextCom: String? = null
@@ -159,6 +162,7 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 				isOpen = mViewModeltiming.isOpen
 				timing = mViewModeltiming.timing
 				resint = mViewModeltiming.repeat
+				customRepeat = mViewModeltiming.repeatCostom
 				dintTiming = mViewModeltiming.note
 			} else {
 				isOpen = false
@@ -199,7 +203,11 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 				1 -> repeatTextCom = "仅一天"
 				2 -> repeatTextCom = "周一到周五"
 				3 -> repeatTextCom = "每天"
-				4 -> repeatTextCom = "自定义"
+				// Custom repeat lists its weekdays, Monday first (days 2 to 7, then Sunday 1).
+				4 -> repeatTextCom = listOf(2, 3, 4, 5, 6, 7, 1)
+					.filter { isDayRepeated(it, ViewDataBinding.safeUnbox(customRepeat)) }
+					.joinToString(" ") { "周" + "日一二三四五六"[it - 1] }
+					.ifEmpty { "自定义" }
 			}
 			// A repeat value outside 1 to 4 leaves the previous text on the recycled view instead
 			// of clearing it.

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.garnetor.freightmovingassistant.BR
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
+import com.garnetor.freightmovingassistant.data.setCustomRepeatDays
 import com.garnetor.freightmovingassistant.databinding.FragmentAlarmAddBinding
 import com.rainy.dialog.DialogFactory
 import kotlinx.coroutines.delay
@@ -47,7 +49,7 @@ class AlarmAddFragment :
     override val viewModel: AlarmAddViewModel by viewModel<AlarmAddViewModel> { parametersOf(arguments) }
 
     //重复选项
-    private val repeatOptions = arrayListOf(
+    val repeatOptions = arrayListOf(
         "仅一天", "周一至周五", "每天", "自定义", "周一", "周二", "周三", "周四", "周五", "周六", "周日",
         "响铃并震动", "仅响铃", "仅震动", "关闭", "五分钟", "十分钟", "十五分钟", "三十分钟"
     )
@@ -58,13 +60,13 @@ class AlarmAddFragment :
     )
 
     //底部Dialog
-    private val bottomDialog = DialogFactory.bottomDialog {
+    val bottomDialog = DialogFactory.bottomDialog {
         layoutId = R.layout.dialog_time_picker
         heightScale = 0.8f
         widthScale = 0.92f
         gravity = 1
         //Dialog操作
-        action { view ->
+        action = { view ->
             customImage = view.findViewById(R.id.image_selected)
             view.findViewById<ImageView>(R.id.image_close).setOnClickListener {
                 dismiss()
@@ -92,8 +94,8 @@ class AlarmAddFragment :
     }
 
     //适配器
-    private val mAdapter = object : CommonAdapter<String>(
-        dataBingId = 1,
+    val mAdapter = object : CommonAdapter<String>(
+        variableId = BR.viewModel,
         onItemClickListener = ItemClickListener(),
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {
@@ -105,10 +107,10 @@ class AlarmAddFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        requireActivity().title = ""
         binding.dateTimePicker.displayType = intArrayOf(3, 4) //显示方式
         binding.dateTimePicker.defaultMillisecond =
-            Calendar.getInstance().getTimeInMillis() //设置默认值（毫秒）
+            viewModel.alarm?.timing ?: Calendar.getInstance().getTimeInMillis() //设置默认值（毫秒）
         binding.dateTimePicker.selectedTextBold = true
         binding.dateTimePicker.themeColor = Color.parseColor("#FFAE22")
         binding.dateTimePicker.layout = R.layout.view_wheel_date_picker
@@ -117,7 +119,13 @@ class AlarmAddFragment :
             // Splits the picker's text on "-" and uses parts 3 and 4 as hour and minute, so the
             // text needs at least five parts. For example, "a-b-c-09-30" becomes "09:30".
             val strSplit = it.split("-")
-            viewModel.ringtoneTitle.value = "${strSplit[3]}:${strSplit[4]}"
+            viewModel.titleText.value = "${strSplit[3]}:${strSplit[4]}"
+        }
+        // An alarm opened for editing shows its stored choices.
+        viewModel.alarm?.let {
+            viewModel.repeatText.value = repeatOptions[it.repeat!! - 1]
+            viewModel.descriptionText.value = it.note
+            viewModel.endTimeText.value = it.lateRemind
         }
         AdHelper.showInterstitial(requireContext(), "inter_alarm_add")
     }
@@ -139,18 +147,21 @@ class AlarmAddFragment :
             item as String
 
             if (item == "自定义") {
-                // Shows the selected marker and switches the list to single weekdays before
-                // opening the dialog.
+                // Shows the selected marker and switches the open dialog's list to single
+                // weekdays, whose picks start anew.
                 customImage?.visibility = View.VISIBLE
                 viewModel.customRepeatEnabled.value = true
+                viewModel.repeatText.value = item
+                viewModel.customRepeat = 0
                 // The seven entries at indices 4 to 10 of repeatOptions are the weekdays "周一" to
                 // "周日". Reordering that list changes what this shows.
                 mAdapter.submitList(repeatOptions.slice(4..10))
-                bottomDialog.show(requireActivity())
 
             } else if (weekDays.contains(item)) {
 
                 AppLog.debug("$position")
+                // Position 0 is Monday (day 2), position 6 Sunday (day 1).
+                viewModel.customRepeat = viewModel.customRepeat or setCustomRepeatDays((position + 1) % 7 + 1)
                 itemView.setBackgroundColor(Color.parseColor("#0FFFFFFF"))
                 itemView.findViewById<ImageView>(2131296670).visibility = View.VISIBLE
 

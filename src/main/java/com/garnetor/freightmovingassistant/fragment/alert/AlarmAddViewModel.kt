@@ -9,10 +9,8 @@ import com.garnetor.freightmovingassistant.data.Alarm
 class AlarmAddViewModel(app: Application, bundle: Bundle?) :
     MYBaseViewModel(app) {
 
-    init {
-        //数据
-        val alarm: Alarm? = bundle?.getParcelable("INTENT_ALARM_ADD")
-    }
+    //数据（编辑的闹钟，新建时为 null）
+    val alarm: Alarm? = bundle?.getParcelable("INTENT_ALARM_ADD")
 
     //标题
     val titleText = MutableLiveData<String>("")
@@ -37,5 +35,8 @@ class AlarmAddViewModel(app: Application, bundle: Bundle?) :
 
     //结束时间
     val endTimeText = MutableLiveData<String>("")
+
+    //自定义重复的星期（setCustomRepeatDays 的位掩码）
+    var customRepeat = alarm?.repeatCostom ?: 0
 
 }

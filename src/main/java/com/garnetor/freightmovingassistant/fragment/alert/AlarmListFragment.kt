@@ -15,23 +15,22 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.requestPermission
-import com.google.gson.internal.b
-import com.google.gson.internal.h_2
+import com.garnetor.freightmovingassistant.BR
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.data.Alarm
 import com.garnetor.freightmovingassistant.databinding.AlarmFragmentListBinding
 import com.garnetor.freightmovingassistant.utils.AlarmReceiver
 import com.garnetor.freightmovingassistant.utils.TimingFormatter
-import com.garnetor.freightmovingassistant.utils.singleClick
+import com.garnetor.freightmovingassistant.utils.setOnClick
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
 import com.rainy.dialog.bindDialog
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import statusbar.SystemBarStyle
-
 class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>() {
 
-    private val mViewModel: AlarmListViewModel by viewModel()
+    override val viewModel: AlarmListViewModel by viewModel()
 
     companion object {
         const val initialCode: Int = 0
@@ -49,16 +48,15 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
         // Returning true marks the long press as handled.
         return true
     }
-    override val pages = createPageAdapter(18, 0, null)
+    override val pages = createPageAdapter(R.layout.item_alarm, BR.viewModel, null)
 
     override fun onItemClick(v: View, viewId: View, data: Alarm, position: Int) {
         val item = data
-        if(viewId.id == R.id.swOpen){ // Click Switch Open
+        if(viewId.id == R.id.isOpen){ // Click Switch Open
             // Read before toggling, because the launched update later writes the new state into
             // this same item.
             val closeOrOpen = item.isOpen
-            getViewModel().toggleAlarmOpen(item, !closeOrOpen)
-            getViewModel().refreshData()
+            viewModel.toggleAlarmOpen(item, !closeOrOpen)
             // Schedule the reminder when an upcoming alarm is switched on
             if(!closeOrOpen && item.timing >= System.currentTimeMillis()){
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -76,37 +74,33 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
         }else{
             // A tap anywhere other than the switch opens the alarm for editing.
             IntentStarter.create(requireContext())
-                .putExtra("INTENT_ALARM_ADD", item)
-                .start(AlarmAddFragment::class.java)
+                .put("INTENT_ALARM_ADD", item)
+                .startFragment(AlarmAddFragment::class.java)
         }
-    }
-
-    override fun getViewModel(): AlarmListViewModel {
-        return mViewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val bar = SystemBarStyle.with(requireActivity())
-        bar.params.darkFont = false
-        bar.params.color = ContextCompat.getColor(requireContext(), R.color.base_white)
-        bar.params.darkIcon = true
+        val bar = ImmersionBar.with(requireActivity())
+        bar.barParams.statusBarDarkFont = false
+        bar.barParams.statusBarColor = ContextCompat.getColor(requireContext(), R.color.base_white)
+        bar.barParams.navigationBarDarkIcon = true
         val f = 0f
-        bar.params.alpha = if(!h_2.f()&&Build.VERSION.SDK_INT<26) 0.2f else f
+        bar.barParams.statusBarAlpha = if(!OSUtils.isMIUI6Later()&&Build.VERSION.SDK_INT<26) 0.2f else f
         bar.init()
         AdHelper.showInterstitial(requireContext(), "inter_alarm")
         // Lets LiveData-backed bindings refresh with the view's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = getViewModel()
-        getViewModel().refreshData() //Refresh data
-        binding.tvBack.singleClick {
+        binding.viewModel = viewModel
+        viewModel.refreshData() //Refresh data
+        binding.tvBack.setOnClick {
             pop()
         }
         // This full-width hints dialog is shown every time the view is created.
         bindDialog {
             layoutId = R.layout.alarm_add_dialog_hints
-            widthScale(1.0f)
+            widthScale = 1.0f
             action = DialogActionHandler(this@AlarmListFragment, this)
         }.show(requireActivity())
     }
@@ -122,6 +116,6 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, so changes made on screens opened from here show on return.
-        getViewModel().reload()
+        viewModel.refreshData()
     }
 }

@@ -1,0 +1,25 @@
+package storage
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.garnetor.freightmovingassistant.data.Alarm
+
+@Dao
+interface AlarmDao {
+    @Query("SELECT * FROM Alarm")
+    suspend fun getAll(): List<Alarm>
+
+    /** An alarm with the id of a stored one replaces it (an edit). */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(alarm: Alarm)
+
+    @Update
+    suspend fun update(alarm: Alarm)
+
+    @Delete
+    suspend fun delete(alarm: Alarm)
+}
