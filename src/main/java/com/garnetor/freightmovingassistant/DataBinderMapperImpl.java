@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.d;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -74,79 +73,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ActivitySplashBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/dialog_open_third_app_0".equals(tag)) {
                         return new DialogOpenThirdAppBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_open_third_app is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_open_third_app is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/dialog_stuff_add_0".equals(tag)) {
                         return new DialogStuffAddBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_stuff_add is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_stuff_add is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/fragment_select_city_0".equals(tag)) {
                         return new FragmentSelectCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_select_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_select_city is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/item_city_0".equals(tag)) {
                         return new ItemCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/item_city_letter_0".equals(tag)) {
                         return new ItemCityLetterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_city_letter is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_city_letter is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/item_company_list_0".equals(tag)) {
                         return new ItemCompanyListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_company_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_company_list is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/item_hot_city_0".equals(tag)) {
                         return new ItemHotCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_hot_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_hot_city is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/item_stuff_0".equals(tag)) {
                         return new ItemStuffBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_stuff is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_stuff is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/item_weather_15_day_0".equals(tag)) {
                         return new ItemWeather15DayBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_weather_15_day is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_weather_15_day is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/item_weather_24_hour_0".equals(tag)) {
                         return new ItemWeather24HourBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_weather_24_hour is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
                 }
             }
         }
