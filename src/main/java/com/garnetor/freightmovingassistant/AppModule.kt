@@ -1,5 +1,8 @@
 package com.garnetor.freightmovingassistant
 
+import android.os.Bundle
+import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddViewModel
+import com.garnetor.freightmovingassistant.fragment.alert.AlarmListViewModel
 import com.garnetor.freightmovingassistant.vm.MainVm
 import com.garnetor.freightmovingassistant.vm.TabMineVm
 import com.squareup.moshi.Moshi
@@ -15,4 +18,6 @@ val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
+    viewModel { AlarmListViewModel(androidApplication()) }
+    viewModel { (bundle: Bundle?) -> AlarmAddViewModel(androidApplication(), bundle) }
 }

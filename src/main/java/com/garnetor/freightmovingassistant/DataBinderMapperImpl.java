@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnetor.freightmovingassistant.databinding.ActivityMainBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.AlarmFragmentListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentAlarmAddBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemAlarmBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemRepeatBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ActivitySplashBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
@@ -34,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutCodes;
 
     static {
-        // Maps each raw layout resource id to a dense local code 1..13 used by the switch below;
+        // Maps each raw layout resource id to a dense local code 1..17 used by the switch below;
         // codes start at 1 because 0 means "not found".
         layoutCodes = new SparseIntArray(13);
         layoutCodes.put(2131492893, 1);
@@ -50,6 +54,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
+        // The alarm pages' layouts (another version's), with the ids aapt gives them.
+        layoutCodes.put(R.layout.alarm_fragment_list, 14);
+        layoutCodes.put(R.layout.fragment_alarm_add, 15);
+        layoutCodes.put(R.layout.item_alarm, 16);
+        layoutCodes.put(R.layout.item_repeat, 17);
     }
 
     @Override
@@ -146,6 +155,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemWeather24HourBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
+                }
+                case 14: {
+                    if ("layout/alarm_fragment_list_0".equals(tag)) {
+                        return new AlarmFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for alarm_fragment_list is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/fragment_alarm_add_0".equals(tag)) {
+                        return new FragmentAlarmAddBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_alarm_add is invalid. Received: " + tag);
+                }
+                case 16: {
+                    if ("layout/item_alarm_0".equals(tag)) {
+                        return new ItemAlarmBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_alarm is invalid. Received: " + tag);
+                }
+                case 17: {
+                    if ("layout/item_repeat_0".equals(tag)) {
+                        return new ItemRepeatBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_repeat is invalid. Received: " + tag);
                 }
             }
         }
@@ -252,6 +285,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/alarm_fragment_list_0", com.garnetor.freightmovingassistant.R.layout.alarm_fragment_list);
+            sKeys.put("layout/fragment_alarm_add_0", com.garnetor.freightmovingassistant.R.layout.fragment_alarm_add);
+            sKeys.put("layout/item_alarm_0", com.garnetor.freightmovingassistant.R.layout.item_alarm);
+            sKeys.put("layout/item_repeat_0", com.garnetor.freightmovingassistant.R.layout.item_repeat);
         }
     }
 }
