@@ -2,10 +2,12 @@
 // wheel (a NumberPicker) per shown part of the date, displayType naming the parts (0 year, 1 month,
 // 2 day, 3 hour, 4 minute, 5 second), starting from defaultMillisecond. With a layout set, the
 // layout's NumberPickers are the wheels, in order. A turn of a wheel is reported to the listener as
-// "yyyy-MM-dd-HH-mm-ss". Text boldness and theme colour are kept but not drawn.
+// "yyyy-MM-dd-HH-mm-ss". The theme colour colours the wheels' text (API 29 and later); boldness is
+// kept but not drawn.
 package com.loper7.date_time_picker
 
 import android.content.Context
+import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +32,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
         set(value) { field = value; build() }
     var selectedTextBold = false
     var themeColor = 0
+        set(value) { field = value; build() }
 
     /** The picked time. */
     val millisecond: Long get() = calendar.timeInMillis
@@ -59,6 +62,8 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
                 maxValue = if (field == Calendar.YEAR) 2100 else calendar.getActualMaximum(field) + offset
                 value = calendar.get(field) + offset
                 wrapSelectorWheel = cyclic
+                setFormatter { "%02d".format(it) }
+                if (themeColor != 0 && Build.VERSION.SDK_INT >= 29) setTextColor(themeColor)
                 setOnValueChangedListener { _, _, new ->
                     calendar.set(field, new - offset)
                     listener?.invoke(SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault()).format(calendar.time))
