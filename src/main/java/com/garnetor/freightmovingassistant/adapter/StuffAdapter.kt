@@ -8,7 +8,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.data.StuffData
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBinding
-import com.garnetor.freightmovingassistant.utils.formatDate
+import com.garnetor.freightmovingassistant.utils.DateUtils
 import com.garnetor.freightmovingassistant.utils.setOnClick
 
 class StuffAdapter : BaseQuickAdapter<StuffData, DataBindingHolder<ItemStuffBinding>>() {
@@ -36,14 +36,12 @@ class StuffAdapter : BaseQuickAdapter<StuffData, DataBindingHolder<ItemStuffBind
                 // shows the checked icon together with a visible line.
                 ivSelect.setImageResource(if (this@run.isComplete) R.drawable.icon_stuff_check else R.drawable.icon_stuff_uncheck)
                 tvTitle.text = this@run.title
-                tvTime.text = this@run.date.formatDate("yyyy-MM-dd")
+                tvTime.text = DateUtils.formatDate(this@run.date, "yyyy-MM-dd")
                 // INVISIBLE rather than GONE keeps the line's space, so rows keep the same layout
                 // whether or not they are complete.
                 vLine.visibility = if (this@run.isComplete) View.VISIBLE else View.INVISIBLE
-                // The listener captures the position at bind time, so after an insert or removal
-                // without a rebind it can report a stale index.
                 ivDelete.setOnClick {
-                    deleteCallback?.invoke(position)
+                    deleteCallback?.invoke(holder.bindingAdapterPosition)
                 }
             }
         }

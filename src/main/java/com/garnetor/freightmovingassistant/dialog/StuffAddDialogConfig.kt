@@ -9,27 +9,33 @@ import com.garnetor.freightmovingassistant.utils.DateUtils
 import com.garnetor.freightmovingassistant.utils.PrefsUtils
 import com.garnetor.freightmovingassistant.utils.setOnClick
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.R
+import com.garnetor.freightmovingassistant.R
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 
-// Sets up the bottom sheet for adding a to-do item; the new item is appended to the stored list.
-class StuffAddDialogConfig(private val stuffDialog: StuffAddDialog,private val saveListener:StuffSaveLambda): Function1<CommonBindDialog, Unit> {
+// Sets up the bottom sheet for adding a to-do item; the new item is appended to the stored list,
+// or, opened on a tapped item, replaces it.
+class StuffAddDialogConfig(private val stuffDialog: StuffAddDialog,private val saveListener:StuffSaveLambda,private val position: Int? = null): Function1<CommonBindDialog, Unit> {
     /**
-     * Bottom sheet layout with the library's sheet animation; gravity BOTTOM is set twice with the
+     * Bottom sheet layout with a sheet animation; gravity BOTTOM is set twice with the
      * same value.
      */
     override fun invoke(p1: CommonBindDialog) {
         p1.apply {
-            D = com.garnetor.freightmovingassistant.R.layout.dialog_stuff_add
-            h(0.7f)
-            j(1f)
-            i(Gravity.BOTTOM)
-            y = R.style.SheetDialogAnimation
-            i(Gravity.BOTTOM)
-            C = { binding: DialogStuffAddBinding, dialog: Dialog? ->
+            layoutId = R.layout.dialog_stuff_add
+            heightScale = 0.7f
+            widthScale = 1f
+            gravity = Gravity.BOTTOM
+            animStyle = R.style.SheetDialogAnimation
+            gravity = Gravity.BOTTOM
+            bindView = { binding: DialogStuffAddBinding, dialog: Dialog? ->
                 binding.tvDate.text = "${binding.calendarView.curYear}-${binding.calendarView.curMonth}-${binding.calendarView.curDay}"
+                // Opened on a tapped item: its title and date
+                position?.let { PrefsUtils.getStuffList(stuffDialog.context)[it] }?.let {
+                    binding.etTitle.setText(it.title)
+                    binding.tvDate.text = DateUtils.formatDate(it.date, "yyyy-MM-dd")
+                }
                 binding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(binding))
                 binding.ivClose.setOnClick {
                     dialog?.dismiss()
@@ -46,13 +52,13 @@ class StuffAddDialogConfig(private val stuffDialog: StuffAddDialog,private val s
                     // The date must stay in yyyy-MM-dd form to match this parse pattern. The item
                     // starts not done, with the current time as its last field.
                     val data = StuffData(binding.etTitle.text.toString(), DateUtils.parseDate(binding.tvDate.text.toString(),"yyyy-MM-dd"),false,System.currentTimeMillis())
-                    // Read, append and write: the whole list is reserialised, so two saves racing
-                    // could lose one item.
+                    // Read, append (or replace the tapped item) and write: the whole list is
+                    // reserialised, so two saves racing could lose one item.
                     val list = PrefsUtils.getStuffList(stuffDialog.context)
-                    list.add(data)
+                    if (position == null) list.add(data) else list[position] = data
                     // Serialised with the Moshi instance from Koin as a raw MutableList under
                     // "sp_stuff"; the key must match the one PrefsUtils reads.
-                    PrefsUtils.getPrefs(stuffDialog.context).edit().putString("sp_stuff", KoinJavaComponent.get(Moshi::class.java).adapter(MutableList::class.java).toJson(list)).apply()
+                    PrefsUtils.getPrefs(stuffDialog.context).edit().putString("sp_stuff", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(MutableList::class.java).toJson(list)).apply()
                     // The listener fires only after the write is queued with apply(), which does
                     // not wait for disk.
                     saveListener.invoke(data)

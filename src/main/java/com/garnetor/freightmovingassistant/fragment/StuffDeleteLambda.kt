@@ -21,7 +21,7 @@ class StuffDeleteLambda(
             val list = PrefsUtils.getStuffList(context)
             // Removes only the first equal entry, so one duplicate survives per delete.
             list.remove(data)
-            val editor = PrefsUtils.getPreferences(context).edit()
+            val editor = PrefsUtils.getPrefs(context).edit()
             val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
             editor.putString("sp_stuff", json).apply()
             adapter.removeAt(index)

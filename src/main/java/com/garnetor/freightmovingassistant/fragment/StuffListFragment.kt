@@ -10,10 +10,12 @@ import com.garnetor.freightmovingassistant.base.MyBaseFragment
 import com.garnetor.freightmovingassistant.databinding.FragmentStuffListBinding
 import com.garnetor.freightmovingassistant.utils.PrefsUtils
 import com.garnetor.freightmovingassistant.utils.setOnClick
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.module.vip.VipFragment
 
 class StuffListFragment : MyBaseFragment<FragmentStuffListBinding>() {
 
-    private var adapter: StuffAdapter? = null
+    var adapter: StuffAdapter? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -25,11 +27,11 @@ class StuffListFragment : MyBaseFragment<FragmentStuffListBinding>() {
                 // Users who are not VIP are sent to VipFragment, and the return keeps the add
                 // screen from opening.
                 if (!PrefsUtils.isVip(requireContext(), false)) {
-                    startFgt(VipFragment.Launcher)
+                    IntentStarter.create(requireContext()).startFragment(VipFragment::class.java)
                     return@setOnClick
                 }
-                // The 0 here marks an add from the button, while item taps below pass 1.
-                startFgt(StuffAddFragment.Launcher, 0)
+                // No position here marks an add from the button, while item taps below pass theirs.
+                StuffAddClickLambda(this@StuffListFragment).invoke(it)
             }
 
             adapter = StuffAdapter()
@@ -37,20 +39,15 @@ class StuffListFragment : MyBaseFragment<FragmentStuffListBinding>() {
             recyclerView.adapter = adapter
             (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-            // After a delete, the list is reloaded from PrefsUtils so the view matches what is
-            // stored.
-            adapter?.deleteCallback = {
-                PrefsUtils.deleteStuff(requireContext(), it)
-                adapter?.submitList(PrefsUtils.getStuffList(requireContext()))
-            }
-            adapter?.setOnItemClickListener { _, _, position ->
+            adapter?.deleteCallback = StuffDeleteLambda(this@StuffListFragment)
+            adapter?.setOnItemClickListener { _, view, position ->
                 adapter?.items?.get(position)?.let {
                     // Items get the same VIP gate as the add button.
                     if (!PrefsUtils.isVip(requireContext(), false)) {
-                        startFgt(VipFragment.Launcher)
+                        IntentStarter.create(requireContext()).startFragment(VipFragment::class.java)
                         return@setOnItemClickListener
                     }
-                    startFgt(StuffAddFragment.Launcher, 1)
+                    StuffAddClickLambda(this@StuffListFragment, position).invoke(view)
                 }
             }
             adapter?.submitList(PrefsUtils.getStuffList(requireContext()))
