@@ -3,38 +3,37 @@ package com.garnetor.freightmovingassistant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.garnetor.freightmovingassistant.R;
+import com.haibin.calendarview.CalendarView;
 
 /**
- * Binding for dialog_stuff_add.
+ * Binding for dialog_stuff_add: title field, date line, calendar, close and save.
  */
 public abstract class DialogStuffAddBinding extends ViewDataBinding {
   @NonNull
-  public final com.haibin.calendarview.CalendarView calendarView;
+  public final CalendarView calendarView;
 
   @NonNull
-  public final android.widget.EditText etTitle;
+  public final EditText etTitle;
 
   @NonNull
-  public final android.widget.ImageView ivClose;
+  public final ImageView ivClose;
 
   @NonNull
-  public final android.widget.TextView tvDate;
+  public final TextView tvDate;
 
   @NonNull
-  public final android.widget.TextView tvSave;
+  public final TextView tvSave;
 
   protected DialogStuffAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.haibin.calendarview.CalendarView calendarView,
-      android.widget.EditText etTitle,
-      android.widget.ImageView ivClose,
-      android.widget.TextView tvDate,
-      android.widget.TextView tvSave) {
+      CalendarView calendarView, EditText etTitle, ImageView ivClose, TextView tvDate, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarView = calendarView;
     this.etTitle = etTitle;
@@ -44,13 +43,8 @@ public abstract class DialogStuffAddBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogStuffAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static DialogStuffAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DialogStuffAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<DialogStuffAddBinding>inflateInternal(inflater, R.layout.dialog_stuff_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
