@@ -11,16 +11,16 @@ import com.rainy.dialog.CommonBindDialog
 // Sets up the dialog that offers shortcuts to the third-party job apps.
 class OpenThirdAppDialogConfig(private val openDialog: OpenThirdAppDialog): Function1<CommonBindDialog, Unit> {
     /**
-     * Centred dialog at 0.7 and 1 of the screen via h, j and i; each app button opens its package
+     * Centred dialog at 0.7 of the screen's height and its full width; each app button opens its package
      * and then closes the dialog.
      */
     override fun invoke(p1: CommonBindDialog) {
         p1.apply {
-            D = R.layout.dialog_open_third_app
-            h(0.7f)
-            j(1f)
-            i(Gravity.CENTER)
-            C = { binding: DialogOpenThirdAppBinding, dialog: Dialog? ->
+            layoutId = R.layout.dialog_open_third_app
+            heightScale = 0.7f
+            widthScale = 1f
+            gravity = Gravity.CENTER
+            bindView = { binding: DialogOpenThirdAppBinding, dialog: Dialog? ->
                 binding.ivClose.setOnClick {
                     // dialog may be null here, so every dismiss goes through a safe call.
                     dialog?.dismiss()

@@ -23,9 +23,7 @@ class CompanyDetailFragment : MyBaseFragment<FragmentCompanyDetailBinding>() {
             // tvGt is shown only while CommonUtil.isShowEnabled() holds. It stays clickable either
             // way, but once hidden it cannot be tapped.
             visibility = if (CommonUtil.isShowEnabled()) View.VISIBLE else View.GONE
-            setOnClick {
-                longClick(context)
-            }
+            setOnClick(OpenThirdAppLambda(this@CompanyDetailFragment))
         }
 
         binding.apply {

@@ -1,6 +1,7 @@
 package com.garnetor.freightmovingassistant.fragment
 
 import android.view.View
+import com.rainy.dialog.bindDialog
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freightmovingassistant.dialog.OpenThirdAppDialog
 import com.garnetor.freightmovingassistant.dialog.OpenThirdAppDialogConfig
@@ -14,8 +15,8 @@ class OpenThirdAppLambda(
      */
     override fun invoke(view: View) {
         val dialog = OpenThirdAppDialog(this.companyDetailFragment.requireContext())
-        com.rainy.dialog.b.a(
+        bindDialog(
             OpenThirdAppDialogConfig(dialog)
-        ).l(dialog.context as FragmentActivity)
+        ).show(dialog.context as FragmentActivity)
     }
 }
