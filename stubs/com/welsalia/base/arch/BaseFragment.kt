@@ -55,4 +55,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onDestroyView()
         _binding = null
     }
+
+    /** Handles the back press of the page's activity; true consumes it. */
+    open fun onBackPressed(): Boolean = false
+
+    /** Closes the page. */
+    fun back() = requireActivity().finish()
 }

@@ -78,6 +78,12 @@ class FragmentHostActivity : AppCompatActivity() {
         }
     }
 
+    /** The hosted page gets the back press first (BaseFragment.onBackPressed). */
+    override fun onBackPressed() {
+        val page = supportFragmentManager.findFragmentById(android.R.id.content) as? com.welsalia.base.arch.BaseFragment<*>
+        if (page?.onBackPressed() != true) super.onBackPressed()
+    }
+
     companion object {
         const val EXTRA_FRAGMENT = "fragment"
         const val EXTRA_ARGS = "args"
