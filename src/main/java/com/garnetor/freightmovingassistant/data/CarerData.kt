@@ -7,5 +7,5 @@ data class CarerData(
     var img1: String = "",
     var img2: String = "",
     var carColor: ColorData? = null,//车颜色
-    var isCommit: Boolean = false,
+    var needReviewed: Boolean = false,
 )

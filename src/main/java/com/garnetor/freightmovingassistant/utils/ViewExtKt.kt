@@ -7,3 +7,7 @@ fun View.setOnClick(action: ((View) -> Unit)?) {
     // nothing.
     setOnClickListener { action?.invoke(this) }
 }
+
+infix fun View.onClick(action: () -> Unit) {
+    setOnClickListener { action() }
+}
