@@ -14,9 +14,11 @@ import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBinding
 import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentMineBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCarColorBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityLetterBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCompanyListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemGoodsTrainSelectBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
@@ -50,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
+        // layouts of other versions, with the ids aapt gives them
+        layoutCodes.put(R.layout.item_car_color, 14);
+        layoutCodes.put(R.layout.item_goods_train_select, 15);
     }
 
     @Override
@@ -146,6 +151,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemWeather24HourBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
+                }
+                case 14: {
+                    if ("layout/item_car_color_0".equals(tag)) {
+                        return new ItemCarColorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_color is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/item_goods_train_select_0".equals(tag)) {
+                        return new ItemGoodsTrainSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_goods_train_select is invalid. Received: " + tag);
                 }
             }
         }
@@ -252,6 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/item_car_color_0", com.garnetor.freightmovingassistant.R.layout.item_car_color);
+            sKeys.put("layout/item_goods_train_select_0", com.garnetor.freightmovingassistant.R.layout.item_goods_train_select);
         }
     }
 }
