@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -58,12 +59,12 @@ class CarTest {
         val activity = open(CarKnowFragment::class.java)
         val name = { activity.findViewById<TextView>(R.id.tv_car_name).text.toString() }
         assertEquals("微型货车", name())
-        activity.findViewById<android.view.View>(R.id.iv_last).performClick()
+        activity.findViewById<View>(R.id.iv_last).performClick()
         assertEquals("微型货车", name())
-        repeat(4) { activity.findViewById<android.view.View>(R.id.iv_next).performClick() }
+        repeat(4) { activity.findViewById<View>(R.id.iv_next).performClick() }
         assertEquals("重型货车", name())
-        activity.findViewById<android.view.View>(R.id.iv_last).performClick()
-        activity.findViewById<android.view.View>(R.id.tv_query).performClick()
+        activity.findViewById<View>(R.id.iv_last).performClick()
+        activity.findViewById<View>(R.id.tv_query).performClick()
         assertEquals("中型货车", name())
     }
 
@@ -83,15 +84,15 @@ class CarTest {
         val activity = open(CarerAuditionInfoEditFragment::class.java)
         val photo = Uri.parse("content://media/external/images/media/7")
         for (image in listOf(R.id.iv_img1, R.id.iv_img2)) {
-            activity.findViewById<android.view.View>(image).performClick()
+            activity.findViewById<View>(image).performClick()
             pickItem(0)
             val request = shadowOf(activity).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_GET_CONTENT, request.action)
             shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(photo))
         }
-        activity.findViewById<android.view.View>(R.id.tv_select_color).performClick()
+        activity.findViewById<View>(R.id.tv_select_color).performClick()
         pickItem(3)
-        activity.findViewById<android.view.View>(R.id.tv_commit).performClick()
+        activity.findViewById<View>(R.id.tv_commit).performClick()
         assertTrue(activity.isFinishing)
 
         val reopened = open(CarerAuditionInfoEditFragment::class.java)
@@ -103,7 +104,7 @@ class CarTest {
     @Test
     fun backAsksAndSavesOnConfirm() {
         val activity = open(CarerAuditionInfoEditFragment::class.java)
-        activity.findViewById<android.view.View>(R.id.tv_select_color).performClick()
+        activity.findViewById<View>(R.id.tv_select_color).performClick()
         pickItem(5)
         activity.onBackPressed()
         val dialog = latestDialog() as AlertDialog
