@@ -3,8 +3,9 @@ package logging
 import android.util.Log
 import org.koin.core.logger.Level
 
-/** The app's logger: writes to logcat under the tag last set. */
+/** The app's logger: writes to logcat under the last tag set. */
 object AppLog : BaseLogger(Level.DEBUG) {
+
     private var tag = "AppLog"
 
     fun tag(tag: String) {
@@ -12,6 +13,11 @@ object AppLog : BaseLogger(Level.DEBUG) {
     }
 
     override fun print(level: Level, msg: String) {
-        Log.println(if (level == Level.ERROR) Log.ERROR else Log.DEBUG, tag, msg)
+        val priority = when (level) {
+            Level.ERROR -> Log.ERROR
+            Level.INFO -> Log.INFO
+            else -> Log.DEBUG
+        }
+        Log.println(priority, tag, msg)
     }
 }

@@ -56,8 +56,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         _binding = null
     }
 
-    /** Leaves the page: closes the activity that hosts it. */
-    fun pop() {
-        requireActivity().finish()
-    }
+    /** Handles the back press of the page's activity; true consumes it. */
+    open fun onBackPressed(): Boolean = false
+
+    /** Closes the page. */
+    fun back() = requireActivity().finish()
 }

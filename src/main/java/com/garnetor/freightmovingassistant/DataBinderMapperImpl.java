@@ -18,9 +18,11 @@ import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBinding
 import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentMineBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCarColorBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityLetterBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCompanyListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemGoodsTrainSelectBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
@@ -38,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutCodes;
 
     static {
-        // Maps each raw layout resource id to a dense local code 1..17 used by the switch below;
+        // Maps each raw layout resource id to a dense local code 1..19 used by the switch below;
         // codes start at 1 because 0 means "not found".
         layoutCodes = new SparseIntArray(13);
         layoutCodes.put(2131492893, 1);
@@ -54,11 +56,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
-        // The alarm pages' layouts (another version's), with the ids aapt gives them.
-        layoutCodes.put(R.layout.alarm_fragment_list, 14);
-        layoutCodes.put(R.layout.fragment_alarm_add, 15);
-        layoutCodes.put(R.layout.item_alarm, 16);
-        layoutCodes.put(R.layout.item_repeat, 17);
+        // layouts of other versions, with the ids aapt gives them
+        layoutCodes.put(R.layout.item_car_color, 14);
+        layoutCodes.put(R.layout.item_goods_train_select, 15);
+        layoutCodes.put(R.layout.alarm_fragment_list, 16);
+        layoutCodes.put(R.layout.fragment_alarm_add, 17);
+        layoutCodes.put(R.layout.item_alarm, 18);
+        layoutCodes.put(R.layout.item_repeat, 19);
     }
 
     @Override
@@ -157,24 +161,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
                 }
                 case 14: {
+                    if ("layout/item_car_color_0".equals(tag)) {
+                        return new ItemCarColorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_color is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/item_goods_train_select_0".equals(tag)) {
+                        return new ItemGoodsTrainSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_goods_train_select is invalid. Received: " + tag);
+                }
+                case 16: {
                     if ("layout/alarm_fragment_list_0".equals(tag)) {
                         return new AlarmFragmentListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for alarm_fragment_list is invalid. Received: " + tag);
                 }
-                case 15: {
+                case 17: {
                     if ("layout/fragment_alarm_add_0".equals(tag)) {
                         return new FragmentAlarmAddBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_alarm_add is invalid. Received: " + tag);
                 }
-                case 16: {
+                case 18: {
                     if ("layout/item_alarm_0".equals(tag)) {
                         return new ItemAlarmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_alarm is invalid. Received: " + tag);
                 }
-                case 17: {
+                case 19: {
                     if ("layout/item_repeat_0".equals(tag)) {
                         return new ItemRepeatBindingImpl(component, view);
                     }
@@ -285,6 +301,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/item_car_color_0", com.garnetor.freightmovingassistant.R.layout.item_car_color);
+            sKeys.put("layout/item_goods_train_select_0", com.garnetor.freightmovingassistant.R.layout.item_goods_train_select);
             sKeys.put("layout/alarm_fragment_list_0", com.garnetor.freightmovingassistant.R.layout.alarm_fragment_list);
             sKeys.put("layout/fragment_alarm_add_0", com.garnetor.freightmovingassistant.R.layout.fragment_alarm_add);
             sKeys.put("layout/item_alarm_0", com.garnetor.freightmovingassistant.R.layout.item_alarm);

@@ -2,11 +2,14 @@ package com.garnetor.freightmovingassistant.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.garnetor.freightmovingassistant.BR;
 import com.garnetor.freightmovingassistant.R;
+import com.haibin.calendarview.CalendarView;
 
 /**
  * No variables or expressions; the pass only clears the dirty state.
@@ -15,10 +18,10 @@ public class DialogStuffAddBindingImpl extends DialogStuffAddBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.calendarView, 1);
+        sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.et_title, 2);
-        sViewsWithIds.put(R.id.iv_close, 3);
-        sViewsWithIds.put(R.id.tv_date, 4);
+        sViewsWithIds.put(R.id.tv_date, 3);
+        sViewsWithIds.put(R.id.calendar_view, 4);
         sViewsWithIds.put(R.id.tv_save, 5);
     }
 
@@ -29,7 +32,8 @@ public class DialogStuffAddBindingImpl extends DialogStuffAddBinding {
     }
 
     private DialogStuffAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (com.haibin.calendarview.CalendarView) bindings[1], (android.widget.EditText) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, 0, (CalendarView) bindings[4], (EditText) bindings[2],
+            (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

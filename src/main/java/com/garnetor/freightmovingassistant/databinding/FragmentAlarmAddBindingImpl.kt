@@ -442,7 +442,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
      */
     class BackClickListener : android.view.View.OnClickListener {
         override fun onClick(viewOnClickAndroidViewView: android.view.View) {
-            value.pop()
+            value.back()
         }
 
         lateinit var value : AlarmAddFragment
@@ -521,7 +521,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 // The alarm fires once at the exact time, even in idle mode; the repeat type is
                 // stored but no repeating schedule is set here.
                 am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pi)
-                value.pop()
+                value.back()
             }
         }
 

@@ -95,7 +95,7 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
         binding.viewModel = viewModel
         viewModel.refreshData() //Refresh data
         binding.tvBack.setOnClick {
-            pop()
+            back()
         }
         // This full-width hints dialog is shown every time the view is created.
         bindDialog {
