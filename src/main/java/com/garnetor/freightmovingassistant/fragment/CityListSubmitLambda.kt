@@ -2,7 +2,6 @@ package com.garnetor.freightmovingassistant.fragment
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.garnetor.freightmovingassistant.data.City
-import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBinding
 
 class CityListSubmitLambda(
     private val selectCityFragment: SelectCityFragment
@@ -12,7 +11,7 @@ class CityListSubmitLambda(
      * makes the cast throw.
      */
     override fun invoke(city: List<City>) {
-        val adapter = (this.selectCityFragment.b() as FragmentSelectCityBinding)
+        val adapter = this.selectCityFragment.binding
             .rvCity.adapter
         (adapter as CommonAdapter<City>).submitList(city)
     }

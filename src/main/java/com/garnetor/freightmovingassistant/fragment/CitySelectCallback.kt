@@ -21,7 +21,7 @@ class CitySelectCallback(
             cityView.text = name
             // The holder is set before saving so the JSON written under sp_location matches the
             // chosen city.
-            LocationHolder.location = LocationData(name = name, code = code)
+            LocationHolder.location = LocationData(city = name, code = code)
             val context = weatherFragment.requireContext()
             // 保存选中的城市
             PrefsUtils.getPrefs(context).edit()

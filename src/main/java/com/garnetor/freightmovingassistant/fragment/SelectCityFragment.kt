@@ -1,5 +1,7 @@
 package com.garnetor.freightmovingassistant.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -16,7 +18,7 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
     /**
      * The fragment arguments are handed to the view model as its Koin parameter.
      */
-    override val mViewModel: SelectCityViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: SelectCityViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -24,7 +26,7 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
         StatusBarUtil.setLightMode(requireActivity())
 
         binding.page = this
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
 
@@ -33,23 +35,23 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
                 variableId = 13,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = { view, item ->
-                    mViewModel.selectedCity.value = item
+                    viewModel.selectedCity.value = item
                 }) {
             // hot city item layout
             override fun getLayoutId(): Int = 2131493095
         }.apply {
-            submitList(mViewModel.hotCityList)
+            submitList(viewModel.hotCityList)
         }
 
         binding.rvLetter.adapter = object :
             CommonAdapter<String>(
                 variableId = 13,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                listener = { view, item -> mViewModel.selectLetter(item) }) {
+                listener = { view, item -> viewModel.selectLetter(item) }) {
             // letter index item layout
             override fun getLayoutId(): Int = 2131493093
         }.apply {
-            submitList(mViewModel.letterList)
+            submitList(viewModel.letterList)
         }
 
         // Unlike the hot-city and letter lists, no list is submitted to this adapter here.
@@ -58,22 +60,24 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
                 variableId = 13,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = { view, item ->
-                    mViewModel.selectedCity.value = item
+                    viewModel.selectedCity.value = item
                 }) {
             // city item layout
             override fun getLayoutId(): Int = 2131493092
         }
 
-        // A tap in either city list sets selectedCity. Every value set then posts under CITY_KEY
-        // and closes the activity, so one pick ends the screen. The observer follows the
-        // activity's lifecycle, not the fragment's.
-        mViewModel.selectedCity.observe(requireActivity(), {
-            AHZY.EventBus.post(CITY_KEY, it)
+        viewModel.filteredCities.observe(viewLifecycleOwner, CityListSubmitLambda(this))
+
+        // A tap in either city list sets selectedCity. Every value set then goes back to the
+        // caller as INTENT_SELECT_CITY and closes the activity, so one pick ends the screen. The
+        // observer follows the activity's lifecycle, not the fragment's.
+        viewModel.selectedCity.observe(requireActivity(), {
+            requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("INTENT_SELECT_CITY", it))
             requireActivity().finish()
         })
 
         // Data is requested only after the adapters and observer are in place.
-        mViewModel.getData()
+        viewModel.getData()
     }
 
 }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.adapter.Weather15DayAdapter
@@ -25,40 +24,34 @@ import com.garnetor.freightmovingassistant.vm.WeatherVm
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WeatherFragment : MyBaseVmFragment() {
+class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherVm>() {
   companion object
 
   var hourlyAdapter: Weather24HourAdapter? = null
   var dailyAdapter: Weather15DayAdapter? = null
 
   /**
-   * Resolved through Koin, so the same view model is handed to the base class by m() and used by
-   * loadData().
+   * Resolved through Koin, and used by loadData().
    */
-  private val viewModel: WeatherVm by viewModel()
-
-  override fun m(): BaseViewModel {
-    return viewModel
-  }
+  override val viewModel: WeatherVm by viewModel()
 
   /**
    * Wires the title bar, both lists and their adapters, then starts loading; adapters must exist
    * before loadData() so updaters have a target.
    */
-  override fun i(view: View, savedInstanceState: Bundle?) {
-    super.i(view, savedInstanceState)
+  override fun initView(view: View, savedInstanceState: Bundle?) {
+    super.initView(view, savedInstanceState)
     AdHelper.showInterstitial(requireContext(), "inter_weather")
-    val binding = b() as FragmentWeatherBinding
     val baseTitle = binding.baseTitle
     // The shown city text is read once here; later changes arrive only through CitySelectCallback.
     baseTitle.setTitle("天气")
 
     val rightView = View.inflate(
-      requireContext(), R.layout.layout_location, null
+      requireContext(), R.layout.layout_weather_title_right, null
     )
     val tvLocation =
       rightView.findViewById<TextView>(R.id.tv_location)
-    tvLocation.text = LocationHolder.instance.city
+    tvLocation.text = LocationHolder.location.city
     val llLocation = rightView
       .findViewById<LinearLayout>(R.id.llLocation)
     // The callback keeps references to the label and this fragment so the picked city can be
@@ -72,8 +65,8 @@ class WeatherFragment : MyBaseVmFragment() {
 
     // The right slot is made visible before the location view is added, since the title's custom
     // area is not shown by default.
-    baseTitle.binding.customRightFl.visibility = View.VISIBLE
-    baseTitle.binding.customRightFl.addView(rightView)
+    baseTitle.viewBinding.customRightFl.visibility = View.VISIBLE
+    baseTitle.viewBinding.customRightFl.addView(rightView)
 
     hourlyAdapter = Weather24HourAdapter()
     binding.rv24Hour.layoutManager =
@@ -81,10 +74,10 @@ class WeatherFragment : MyBaseVmFragment() {
     binding.rv24Hour.adapter = hourlyAdapter
 
     dailyAdapter = Weather15DayAdapter()
-    binding.rv15Day.layoutManager = QuickGridLayoutManager(requireContext())
+    binding.rv15Day.layoutManager = QuickGridLayoutManager(requireContext(), 5)
     binding.rv15Day.adapter = dailyAdapter
 
-    // Loading runs on every call to i(), so each fresh view triggers a new fetch.
+    // Loading runs on every call to initView(), so each fresh view triggers a new fetch.
     loadData()
   }
 
@@ -92,12 +85,12 @@ class WeatherFragment : MyBaseVmFragment() {
     viewModel.run {
       // The three fetches are launched in viewModelScope, so they run concurrently and outlive
       // this view; each updater writes through the fragment.
-      viewModelScope.launch(block = FetchHourlyWeatherJob(viewModel, WeatherHourUpdater(this@WeatherFragment), null))
+      viewModelScope.launch(block = FetchHourlyWeatherJob(viewModel, WeatherHourUpdater(this@WeatherFragment)))
       // Called between launches; the jobs start asynchronously, so this still runs before any of
       // them finishes.
-      this@WeatherFragment.p()
-      viewModelScope.launch(block = FetchDailyWeatherJob(viewModel, WeatherAirUpdater(this@WeatherFragment), null))
-      viewModelScope.launch(block = FetchCurrentWeatherJob(viewModel, WeatherListSubmitter(this@WeatherFragment), null))
+      this@WeatherFragment.showLoading()
+      viewModelScope.launch(block = FetchCurrentWeatherJob(viewModel, WeatherAirUpdater(this@WeatherFragment)))
+      viewModelScope.launch(block = FetchDailyWeatherJob(viewModel, WeatherListSubmitter(this@WeatherFragment)))
     }
   }
 }

@@ -2,15 +2,17 @@ package com.garnetor.freightmovingassistant.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.freightmovingassistant.dao.MyDatabase
 import com.garnetor.freightmovingassistant.data.City
+import kotlinx.coroutines.launch
 
 class SelectCityViewModel(val app: Application) : BaseViewModel(app) {
     /**
      * Fixed list of twelve cities. Codes are strings so leading zeros such as "0755" survive.
      */
-    val cities = listOf(
+    val hotCityList = listOf(
         City(code = "021", name = "上海"),
         City(code = "010", name = "北京"),
         City(code = "020", name = "广州"),
@@ -27,7 +29,7 @@ class SelectCityViewModel(val app: Application) : BaseViewModel(app) {
     /**
      * Index letters: 22 entries, skipping I, O, U and V.
      */
-    val letters = listOf(
+    val letterList = listOf(
         "A",
         "B",
         "C",
@@ -62,4 +64,29 @@ class SelectCityViewModel(val app: Application) : BaseViewModel(app) {
      */
     val cityDao = MyDatabase.getInstance(app).cityDao()
 
+    /** The city tapped in either list; the page hands it back to its caller. */
+    val selectedCity = MutableLiveData<City>()
+
+    /** Fills the city table once, then shows the cities of the current letter. */
+    fun getData() {
+        viewModelScope.launch {
+            try {
+                LoadCitiesCoroutine(this@SelectCityViewModel)()
+            } catch (e: Exception) {
+                CityReloadOnError(this@SelectCityViewModel)(e)
+                return@launch
+            }
+            CityReloadOnSuccess(this@SelectCityViewModel)()
+        }
+    }
+
+    /** The letter tapped in the index becomes the query whose cities are shown. */
+    fun selectLetter(letter: String) {
+        searchQuery.value = letter
+        viewModelScope.launch { loadCities() }
+    }
+
+    suspend fun loadCities() {
+        FilterCitiesByLetter(this, searchQuery.value.orEmpty())()
+    }
 }

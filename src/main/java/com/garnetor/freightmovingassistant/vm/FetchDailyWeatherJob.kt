@@ -1,0 +1,17 @@
+package com.garnetor.freightmovingassistant.vm
+
+import com.garnetor.freightmovingassistant.utils.LocationHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The 15 days of the current location, handed to onResult; a failed request hands nothing.
+ */
+class FetchDailyWeatherJob(
+    private val vm: WeatherVm,
+    private val onResult: (List<Any>) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { vm.api.getWeather15Day(LocationHolder.location.code) }
+            .getOrNull()?.let(onResult)
+    }
+}

@@ -1,0 +1,17 @@
+package com.garnetor.freightmovingassistant.vm
+
+import com.garnetor.freightmovingassistant.utils.LocationHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The 24 hours of the current location, handed to onResult; a failed request hands nothing.
+ */
+class FetchHourlyWeatherJob(
+    private val vm: WeatherVm,
+    private val onResult: (List<Any>) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { vm.api.getWeatherHour24(LocationHolder.location.code) }
+            .getOrNull()?.let(onResult)
+    }
+}
