@@ -1,6 +1,7 @@
 package com.garnetor.freightmovingassistant
 
 import com.garnetor.freightmovingassistant.vm.MainVm
+import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
 import com.garnetor.freightmovingassistant.vm.TabMineVm
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -15,4 +16,5 @@ val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
+    viewModel { SelectCityViewModel(androidApplication()) }
 }
