@@ -3,6 +3,7 @@ package com.garnetor.freightmovingassistant
 import com.garnetor.freightmovingassistant.vm.MainVm
 import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
 import com.garnetor.freightmovingassistant.vm.TabMineVm
+import com.garnetor.freightmovingassistant.vm.WeatherVm
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import jsonadapter.MoshiAdapterFactory
@@ -10,6 +11,7 @@ import network.ApiClientConfig
 import network.DataConverterFactory
 import network.MarketApiConfig
 import network.OilPriceApi
+import network.WeatherApi
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -34,8 +36,10 @@ val appModule = module {
             .addConverterFactory(DataConverterFactory(get())).build()
     }
     single { get<Retrofit>().create(RegionApi::class.java) }
+    single { get<Retrofit>().create(WeatherApi::class.java) }
     single { Retrofit.Builder().baseUrl("https://route.showapi.com/").build().create(SimpleHttpService::class.java) }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
     viewModel { SelectCityViewModel(androidApplication()) }
+    viewModel { WeatherVm(androidApplication(), get()) }
 }

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.vm
 
+import com.garnetor.freightmovingassistant.data.Weather15DayData
 import com.garnetor.freightmovingassistant.utils.LocationHolder
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FetchDailyWeatherJob(
     private val vm: WeatherVm,
-    private val onResult: (List<Any>) -> Unit
+    private val onResult: (List<Weather15DayData>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { vm.api.getWeather15Day(LocationHolder.location.code) }

@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant.vm
 
+import com.garnetor.freightmovingassistant.data.WeatherHour24
 import com.garnetor.freightmovingassistant.utils.LocationHolder
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FetchHourlyWeatherJob(
     private val vm: WeatherVm,
-    private val onResult: (List<Any>) -> Unit
+    private val onResult: (List<WeatherHour24>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { vm.api.getWeatherHour24(LocationHolder.location.code) }
