@@ -4,7 +4,9 @@ import android.os.Bundle
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddViewModel
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmListViewModel
 import com.garnetor.freightmovingassistant.vm.MainVm
+import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
 import com.garnetor.freightmovingassistant.vm.TabMineVm
+import com.garnetor.freightmovingassistant.vm.WeatherVm
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import jsonadapter.MoshiAdapterFactory
@@ -12,6 +14,7 @@ import network.ApiClientConfig
 import network.DataConverterFactory
 import network.MarketApiConfig
 import network.OilPriceApi
+import network.WeatherApi
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -36,9 +39,12 @@ val appModule = module {
             .addConverterFactory(DataConverterFactory(get())).build()
     }
     single { get<Retrofit>().create(RegionApi::class.java) }
+    single { get<Retrofit>().create(WeatherApi::class.java) }
     single { Retrofit.Builder().baseUrl("https://route.showapi.com/").build().create(SimpleHttpService::class.java) }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
     viewModel { AlarmListViewModel(androidApplication()) }
     viewModel { (bundle: Bundle?) -> AlarmAddViewModel(androidApplication(), bundle) }
+    viewModel { SelectCityViewModel(androidApplication()) }
+    viewModel { WeatherVm(androidApplication(), get()) }
 }
