@@ -16,7 +16,7 @@ import okio.buffer
 import okio.source
 import remote.RegionApi
 
-class TrafficQueryVm(app: Application, val api: RegionApi) : AhzyViewModel(app) {
+class TrafficQueryVm(val app: Application, val api: RegionApi) : AhzyViewModel(app) {
 
     val allRegions = ArrayList<Region>()
     val regionList = MutableLiveData<List<Region>>(emptyList())
