@@ -21,6 +21,12 @@ import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather24HourBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ActivityCityDetailItemBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentCityInquiryDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentTrafficQueryBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityListDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemTrafficQueryAllowKeywordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,6 +56,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
+        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.activity_city_detail_item, 14);
+        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.fragment_city_inquiry_detail, 15);
+        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.fragment_traffic_query, 16);
+        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.item_city_detail, 17);
+        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.item_city_list_detail, 18);
+        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.item_traffic_query_allow_keyword, 19);
     }
 
     @Override
@@ -146,6 +158,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemWeather24HourBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
+                }
+                case 14: {
+                    if ("layout/activity_city_detail_item_0".equals(tag)) {
+                        return new ActivityCityDetailItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_city_detail_item is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/fragment_city_inquiry_detail_0".equals(tag)) {
+                        return new FragmentCityInquiryDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_city_inquiry_detail is invalid. Received: " + tag);
+                }
+                case 16: {
+                    if ("layout/fragment_traffic_query_0".equals(tag)) {
+                        return new FragmentTrafficQueryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_traffic_query is invalid. Received: " + tag);
+                }
+                case 17: {
+                    if ("layout/item_city_detail_0".equals(tag)) {
+                        return new ItemCityDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_detail is invalid. Received: " + tag);
+                }
+                case 18: {
+                    if ("layout/item_city_list_detail_0".equals(tag)) {
+                        return new ItemCityListDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_list_detail is invalid. Received: " + tag);
+                }
+                case 19: {
+                    if ("layout/item_traffic_query_allow_keyword_0".equals(tag)) {
+                        return new ItemTrafficQueryAllowKeywordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_traffic_query_allow_keyword is invalid. Received: " + tag);
                 }
             }
         }
@@ -252,6 +300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/activity_city_detail_item_0", com.garnetor.freightmovingassistant.R.layout.activity_city_detail_item);
+            sKeys.put("layout/fragment_city_inquiry_detail_0", com.garnetor.freightmovingassistant.R.layout.fragment_city_inquiry_detail);
+            sKeys.put("layout/fragment_traffic_query_0", com.garnetor.freightmovingassistant.R.layout.fragment_traffic_query);
+            sKeys.put("layout/item_city_detail_0", com.garnetor.freightmovingassistant.R.layout.item_city_detail);
+            sKeys.put("layout/item_city_list_detail_0", com.garnetor.freightmovingassistant.R.layout.item_city_list_detail);
+            sKeys.put("layout/item_traffic_query_allow_keyword_0", com.garnetor.freightmovingassistant.R.layout.item_traffic_query_allow_keyword);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.adapter.CityDetailAdapter
@@ -17,18 +16,17 @@ import com.garnetor.freightmovingassistant.vm.TrafficQueryVm
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Suggestions and city detail come from TrafficQueryVm; the binding is cast because the base class
- * exposes it without a concrete type.
+ * Suggestions and city detail come from TrafficQueryVm.
  */
-class TrafficQueryFragment : MyBaseVmFragment() {
+class TrafficQueryFragment : MyBaseVmFragment<FragmentTrafficQueryBinding, TrafficQueryVm>() {
 
-    private val viewModel by viewModel<TrafficQueryVm>()
+    override val viewModel: TrafficQueryVm by viewModel()
     private var cityAdapter: CityDetailAdapter? = null
 
     override fun initView(view: View, savedInstanceState: android.os.Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentTrafficQueryBinding).apply {
+        binding.apply {
 
             page = this@TrafficQueryFragment
             viewModel = this@TrafficQueryFragment.viewModel
@@ -68,11 +66,6 @@ class TrafficQueryFragment : MyBaseVmFragment() {
         }
 
     }
-
-    /**
-     * Hands the base class the same Koin-provided view model used above.
-     */
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     companion object
 

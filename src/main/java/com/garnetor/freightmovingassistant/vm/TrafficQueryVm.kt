@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.common.module.base.AhzyViewModel
+import com.garnetor.freightmovingassistant.data.InquiryCityDetail
 import com.garnetor.freightmovingassistant.data.Region
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +51,29 @@ class TrafficQueryVm(val app: Application, val api: RegionApi) : AhzyViewModel(a
                 }
             }
             .launchIn(viewModelScope)
+    }
+
+    private var cityDetailCallback: ((List<InquiryCityDetail>?) -> Unit)? = null
+
+    /**
+     * The callback gets the cities of every region queryDetail asks for (null when the query
+     * fails).
+     */
+    fun loadCityDetail(callback: (List<InquiryCityDetail>?) -> Unit) {
+        cityDetailCallback = callback
+    }
+
+    // Asks the region API for the cities with restriction data in a tapped suggestion's region
+    fun queryDetail(region: Region) {
+        val code = region.code ?: return
+        viewModelScope.launch {
+            val cities = try {
+                api.getCityDetail(code)?.showapi_res_body?.data
+            } catch (error: Throwable) {
+                null
+            }
+            cityDetailCallback?.invoke(cities)
+        }
     }
 
     // Parses the bundled administrative division file into a province -> city -> district tree
