@@ -1,7 +1,7 @@
 package network
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.garnetor.freightmovingassistant.data.AESInterceptor
 import com.welsalia.common.AhzyApplication
 import http.BaseClientConfig
 import http.CommonHeaders
@@ -9,9 +9,12 @@ import http.PinnedHostnameVerifier
 import http.SslSocketFactories
 import http.TrustAllManager
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent.inject
 
 class ApiClientConfig : BaseClientConfig() {
+    /** The app API's address (its pinned host); the setting app.api.url points it elsewhere. */
+    val baseUrl: String = System.getProperty("app.api.url", "https://app-api.example/")
 
     override fun configure(builder: OkHttpClient.Builder) {
         if ("https" == "https") {
@@ -26,7 +29,7 @@ class ApiClientConfig : BaseClientConfig() {
         }
 
         // 添加公共请求头
-        builder.addInterceptor(HeaderInterceptor(CommonHeaders.values))
+        builder.addInterceptor(AESInterceptor(CommonHeaders.values))
 
         builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
             level =

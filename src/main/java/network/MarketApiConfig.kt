@@ -4,7 +4,7 @@ import http.BaseClientConfig
 import okhttp3.OkHttpClient
 
 class MarketApiConfig : BaseClientConfig() {
-    val baseUrl = "https://jryjhqcxsm.market.alicloudapi.com"
+    val baseUrl: String = System.getProperty("market.api.url", "https://jryjhqcxsm.market.alicloudapi.com")
     override fun configure(builder: OkHttpClient.Builder) {
 
     }

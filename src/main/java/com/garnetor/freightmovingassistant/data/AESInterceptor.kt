@@ -45,7 +45,7 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
         val okResponse = response.takeIf { it.isSuccessful }
             ?: return response
 
-        okResponse.body?.string()?.let { body ->
+        okResponse.peekBody(Long.MAX_VALUE).string().let { body ->
             moshi.adapter<Resp<Encrypted>>().fromJson(body)?.let {
                 it.data?.run {
                     // Replace the encrypted JSON object with its decrypted content
