@@ -14,9 +14,11 @@ import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBinding
 import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentMineBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCarColorBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityLetterBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCompanyListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemGoodsTrainSelectBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
@@ -56,12 +58,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
-        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.activity_city_detail_item, 14);
-        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.fragment_city_inquiry_detail, 15);
-        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.fragment_traffic_query, 16);
-        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.item_city_detail, 17);
-        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.item_city_list_detail, 18);
-        layoutCodes.put(com.garnetor.freightmovingassistant.R.layout.item_traffic_query_allow_keyword, 19);
+        // layouts of other versions, with the ids aapt gives them
+        layoutCodes.put(R.layout.item_car_color, 14);
+        layoutCodes.put(R.layout.item_goods_train_select, 15);
+        layoutCodes.put(R.layout.activity_city_detail_item, 16);
+        layoutCodes.put(R.layout.fragment_city_inquiry_detail, 17);
+        layoutCodes.put(R.layout.fragment_traffic_query, 18);
+        layoutCodes.put(R.layout.item_city_detail, 19);
+        layoutCodes.put(R.layout.item_city_list_detail, 20);
+        layoutCodes.put(R.layout.item_traffic_query_allow_keyword, 21);
     }
 
     @Override
@@ -160,36 +165,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
                 }
                 case 14: {
+                    if ("layout/item_car_color_0".equals(tag)) {
+                        return new ItemCarColorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_color is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/item_goods_train_select_0".equals(tag)) {
+                        return new ItemGoodsTrainSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_goods_train_select is invalid. Received: " + tag);
+                }
+                case 16: {
                     if ("layout/activity_city_detail_item_0".equals(tag)) {
                         return new ActivityCityDetailItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_city_detail_item is invalid. Received: " + tag);
                 }
-                case 15: {
+                case 17: {
                     if ("layout/fragment_city_inquiry_detail_0".equals(tag)) {
                         return new FragmentCityInquiryDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_city_inquiry_detail is invalid. Received: " + tag);
                 }
-                case 16: {
+                case 18: {
                     if ("layout/fragment_traffic_query_0".equals(tag)) {
                         return new FragmentTrafficQueryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_traffic_query is invalid. Received: " + tag);
                 }
-                case 17: {
+                case 19: {
                     if ("layout/item_city_detail_0".equals(tag)) {
                         return new ItemCityDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_city_detail is invalid. Received: " + tag);
                 }
-                case 18: {
+                case 20: {
                     if ("layout/item_city_list_detail_0".equals(tag)) {
                         return new ItemCityListDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_city_list_detail is invalid. Received: " + tag);
                 }
-                case 19: {
+                case 21: {
                     if ("layout/item_traffic_query_allow_keyword_0".equals(tag)) {
                         return new ItemTrafficQueryAllowKeywordBindingImpl(component, view);
                     }
@@ -300,6 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/item_car_color_0", com.garnetor.freightmovingassistant.R.layout.item_car_color);
+            sKeys.put("layout/item_goods_train_select_0", com.garnetor.freightmovingassistant.R.layout.item_goods_train_select);
             sKeys.put("layout/activity_city_detail_item_0", com.garnetor.freightmovingassistant.R.layout.activity_city_detail_item);
             sKeys.put("layout/fragment_city_inquiry_detail_0", com.garnetor.freightmovingassistant.R.layout.fragment_city_inquiry_detail);
             sKeys.put("layout/fragment_traffic_query_0", com.garnetor.freightmovingassistant.R.layout.fragment_traffic_query);
