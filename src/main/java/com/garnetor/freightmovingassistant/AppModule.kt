@@ -7,6 +7,8 @@ import com.garnetor.freightmovingassistant.vm.MainVm
 import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
 import com.garnetor.freightmovingassistant.vm.TabMineVm
 import com.garnetor.freightmovingassistant.vm.WeatherVm
+import com.garnetor.freightmovingassistant.vm.TrafficQueryVm
+import api.CityApi
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import jsonadapter.MoshiAdapterFactory
@@ -40,6 +42,7 @@ val appModule = module {
     }
     single { get<Retrofit>().create(RegionApi::class.java) }
     single { get<Retrofit>().create(WeatherApi::class.java) }
+    single { get<Retrofit>().create(CityApi::class.java) }
     single { Retrofit.Builder().baseUrl("https://route.showapi.com/").build().create(SimpleHttpService::class.java) }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
@@ -47,4 +50,5 @@ val appModule = module {
     viewModel { (bundle: Bundle?) -> AlarmAddViewModel(androidApplication(), bundle) }
     viewModel { SelectCityViewModel(androidApplication()) }
     viewModel { WeatherVm(androidApplication(), get()) }
+    viewModel { TrafficQueryVm(androidApplication(), get()) }
 }

@@ -27,6 +27,12 @@ import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather24HourBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ActivityCityDetailItemBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentCityInquiryDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentTrafficQueryBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityListDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemTrafficQueryAllowKeywordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,9 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutCodes;
 
     static {
-        // Maps each raw layout resource id to a dense local code 1..19 used by the switch below;
+        // Maps each raw layout resource id to a dense local code 1..25 used by the switch below;
         // codes start at 1 because 0 means "not found".
-        layoutCodes = new SparseIntArray(13);
+        layoutCodes = new SparseIntArray(25);
         layoutCodes.put(2131492893, 1);
         layoutCodes.put(2131492894, 2);
         layoutCodes.put(2131493071, 3);
@@ -63,6 +69,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(R.layout.fragment_alarm_add, 17);
         layoutCodes.put(R.layout.item_alarm, 18);
         layoutCodes.put(R.layout.item_repeat, 19);
+        layoutCodes.put(R.layout.activity_city_detail_item, 20);
+        layoutCodes.put(R.layout.fragment_city_inquiry_detail, 21);
+        layoutCodes.put(R.layout.fragment_traffic_query, 22);
+        layoutCodes.put(R.layout.item_city_detail, 23);
+        layoutCodes.put(R.layout.item_city_list_detail, 24);
+        layoutCodes.put(R.layout.item_traffic_query_allow_keyword, 25);
     }
 
     @Override
@@ -196,6 +208,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_repeat is invalid. Received: " + tag);
                 }
+                case 20: {
+                    if ("layout/activity_city_detail_item_0".equals(tag)) {
+                        return new ActivityCityDetailItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_city_detail_item is invalid. Received: " + tag);
+                }
+                case 21: {
+                    if ("layout/fragment_city_inquiry_detail_0".equals(tag)) {
+                        return new FragmentCityInquiryDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_city_inquiry_detail is invalid. Received: " + tag);
+                }
+                case 22: {
+                    if ("layout/fragment_traffic_query_0".equals(tag)) {
+                        return new FragmentTrafficQueryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_traffic_query is invalid. Received: " + tag);
+                }
+                case 23: {
+                    if ("layout/item_city_detail_0".equals(tag)) {
+                        return new ItemCityDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_detail is invalid. Received: " + tag);
+                }
+                case 24: {
+                    if ("layout/item_city_list_detail_0".equals(tag)) {
+                        return new ItemCityListDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_list_detail is invalid. Received: " + tag);
+                }
+                case 25: {
+                    if ("layout/item_traffic_query_allow_keyword_0".equals(tag)) {
+                        return new ItemTrafficQueryAllowKeywordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_traffic_query_allow_keyword is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -285,7 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * getDataBinder will return null for it.
      */
     public static final class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
         static {
             sKeys.put("layout/activity_main_0", com.garnetor.freightmovingassistant.R.layout.activity_main);
@@ -307,6 +355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_alarm_add_0", com.garnetor.freightmovingassistant.R.layout.fragment_alarm_add);
             sKeys.put("layout/item_alarm_0", com.garnetor.freightmovingassistant.R.layout.item_alarm);
             sKeys.put("layout/item_repeat_0", com.garnetor.freightmovingassistant.R.layout.item_repeat);
+            sKeys.put("layout/activity_city_detail_item_0", com.garnetor.freightmovingassistant.R.layout.activity_city_detail_item);
+            sKeys.put("layout/fragment_city_inquiry_detail_0", com.garnetor.freightmovingassistant.R.layout.fragment_city_inquiry_detail);
+            sKeys.put("layout/fragment_traffic_query_0", com.garnetor.freightmovingassistant.R.layout.fragment_traffic_query);
+            sKeys.put("layout/item_city_detail_0", com.garnetor.freightmovingassistant.R.layout.item_city_detail);
+            sKeys.put("layout/item_city_list_detail_0", com.garnetor.freightmovingassistant.R.layout.item_city_list_detail);
+            sKeys.put("layout/item_traffic_query_allow_keyword_0", com.garnetor.freightmovingassistant.R.layout.item_traffic_query_allow_keyword);
         }
     }
 }
