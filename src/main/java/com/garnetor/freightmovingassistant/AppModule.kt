@@ -2,6 +2,7 @@ package com.garnetor.freightmovingassistant
 
 import com.garnetor.freightmovingassistant.vm.MainVm
 import com.garnetor.freightmovingassistant.vm.TabMineVm
+import com.garnetor.freightmovingassistant.vm.TodayOilVm
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import jsonadapter.MoshiAdapterFactory
@@ -36,4 +37,5 @@ val appModule = module {
     single { Retrofit.Builder().baseUrl("https://route.showapi.com/").build().create(SimpleHttpService::class.java) }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
+    viewModel { TodayOilVm(androidApplication(), get()) }
 }

@@ -24,7 +24,7 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         LoadingDialog(requireContext())
     }
 
-    protected fun dismissLoading() {
+    fun dismissLoading() {
         loadingDialog.apply {
             val dialogContext = context
             // When the host activity is finishing, the dialog is left as it is rather than

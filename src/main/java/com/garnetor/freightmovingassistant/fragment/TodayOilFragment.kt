@@ -9,7 +9,7 @@ import com.garnetor.freightmovingassistant.databinding.FragmentTodayOilBinding
 import com.garnetor.freightmovingassistant.vm.TodayOilVm
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TodayOilFragment : MyBaseVmFragment() {
+class TodayOilFragment : MyBaseVmFragment<FragmentTodayOilBinding, TodayOilVm>() {
     companion object {
         /**
          * Index of the oil tab selected by default.
