@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant
 
+import com.garnetor.freightmovingassistant.vm.InvoiceIdentityVm
 import com.garnetor.freightmovingassistant.vm.MainVm
 import com.garnetor.freightmovingassistant.vm.TabMineVm
 import com.garnetor.freightmovingassistant.vm.TodayOilVm
@@ -38,4 +39,5 @@ val appModule = module {
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
     viewModel { TodayOilVm(androidApplication(), get()) }
+    viewModel { InvoiceIdentityVm(androidApplication()) }
 }

@@ -39,7 +39,10 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
         // The network call and JSON parsing run on the IO dispatcher; the callback is switched
         // back to Main on success.
         viewModelScope.launch(Dispatchers.IO) {
-            val request = SimpleHttpRequest("https://route.showapi.com/2417-6", SimpleRequestMethod.Post, false)
+            // The setting invoice.api.url points the request elsewhere.
+            val request = SimpleHttpRequest(
+                System.getProperty("invoice.api.url", "https://route.showapi.com/2417-6"), SimpleRequestMethod.Post, false
+            )
             request.addParam(base64, "img_base64")
             request.addParam(appKey, "appKey")
             val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
