@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.d;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,9 +14,11 @@ import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBinding
 import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentMineBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCarColorBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityLetterBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCompanyListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemGoodsTrainSelectBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
@@ -51,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
+        // layouts of other versions, with the ids aapt gives them
+        layoutCodes.put(R.layout.item_car_color, 14);
+        layoutCodes.put(R.layout.item_goods_train_select, 15);
     }
 
     @Override
@@ -74,79 +78,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ActivitySplashBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/dialog_open_third_app_0".equals(tag)) {
                         return new DialogOpenThirdAppBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_open_third_app is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_open_third_app is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/dialog_stuff_add_0".equals(tag)) {
                         return new DialogStuffAddBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_stuff_add is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_stuff_add is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/fragment_select_city_0".equals(tag)) {
                         return new FragmentSelectCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_select_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_select_city is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/item_city_0".equals(tag)) {
                         return new ItemCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/item_city_letter_0".equals(tag)) {
                         return new ItemCityLetterBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_city_letter is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_city_letter is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/item_company_list_0".equals(tag)) {
                         return new ItemCompanyListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_company_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_company_list is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/item_hot_city_0".equals(tag)) {
                         return new ItemHotCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_hot_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_hot_city is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/item_stuff_0".equals(tag)) {
                         return new ItemStuffBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_stuff is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_stuff is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/item_weather_15_day_0".equals(tag)) {
                         return new ItemWeather15DayBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_weather_15_day is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_weather_15_day is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/item_weather_24_hour_0".equals(tag)) {
                         return new ItemWeather24HourBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_weather_24_hour is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
+                }
+                case 14: {
+                    if ("layout/item_car_color_0".equals(tag)) {
+                        return new ItemCarColorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_color is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/item_goods_train_select_0".equals(tag)) {
+                        return new ItemGoodsTrainSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_goods_train_select is invalid. Received: " + tag);
                 }
             }
         }
@@ -253,6 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/item_car_color_0", com.garnetor.freightmovingassistant.R.layout.item_car_color);
+            sKeys.put("layout/item_goods_train_select_0", com.garnetor.freightmovingassistant.R.layout.item_goods_train_select);
         }
     }
 }
