@@ -3,12 +3,14 @@ package com.garnetor.freightmovingassistant
 import android.os.Bundle
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddViewModel
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmListViewModel
+import com.garnetor.freightmovingassistant.vm.InvoiceIdentityVm
 import com.garnetor.freightmovingassistant.vm.MainVm
 import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
 import com.garnetor.freightmovingassistant.vm.TabMineVm
 import com.garnetor.freightmovingassistant.vm.WeatherVm
 import com.garnetor.freightmovingassistant.vm.TrafficQueryVm
 import api.CityApi
+import com.garnetor.freightmovingassistant.vm.TodayOilVm
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import jsonadapter.MoshiAdapterFactory
@@ -51,4 +53,6 @@ val appModule = module {
     viewModel { SelectCityViewModel(androidApplication()) }
     viewModel { WeatherVm(androidApplication(), get()) }
     viewModel { TrafficQueryVm(androidApplication(), get()) }
+    viewModel { TodayOilVm(androidApplication(), get()) }
+    viewModel { InvoiceIdentityVm(androidApplication()) }
 }
