@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
@@ -21,7 +22,7 @@ abstract class BaseTabAdapter(
     abstract fun getTabIconIds(): Array<Int>
 
     fun setup(containerId: Int, fragmentClasses: List<Class<*>>, selectedIconIds: List<Int>) {
-        tabHost.setup(context, manager, containerId)
+        tabHost.setup(manager, containerId)
         val texts = getTabTextIds()
         val icons = getTabIconIds()
         val views = fragmentClasses.indices.map { i ->
@@ -36,7 +37,8 @@ abstract class BaseTabAdapter(
             view.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(context, icon), null, null)
         }
         fragmentClasses.forEachIndexed { i, clazz ->
-            tabHost.addTab(tabHost.newTabSpec(clazz.name).setIndicator(views[i]), clazz, null)
+            @Suppress("UNCHECKED_CAST")
+            tabHost.addTab(clazz.name, views[i], clazz as Class<out Fragment>)
         }
         tabHost.setOnTabChangedListener { showSelected() }
         showSelected()

@@ -15,17 +15,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.tabHost, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (StableFragmentTabHost) bindings[1]);
+        super(bindingComponent, root, 0, (StableFragmentTabHost) bindings[0]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
