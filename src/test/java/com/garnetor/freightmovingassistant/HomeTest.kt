@@ -45,11 +45,7 @@ class HomeTest {
         stopKoin()
     }
 
-    private fun home(): Tab1Fragment {
-        val main = launchApp()
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.findFragmentByTag(Tab1Fragment::class.java.name) as Tab1Fragment
-    }
+    private fun home() = homeTab()
 
     private fun openCompany(index: Int): CompanyDetailFragment {
         val tab1 = home()

@@ -29,6 +29,13 @@ fun launchApp(): FragmentActivity {
     return Robolectric.buildActivity(launcher, intent).setup().get() as FragmentActivity
 }
 
+/** The home tab of the started app. */
+fun homeTab(): Tab1Fragment {
+    val main = launchApp()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main.supportFragmentManager.findFragmentByTag(Tab1Fragment::class.java.name) as Tab1Fragment
+}
+
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After

@@ -13,9 +13,8 @@ import com.garnetor.freightmovingassistant.utils.DateUtils
 import com.garnetor.freightmovingassistant.utils.PrefsUtils
 import com.google.gson.Gson
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.vip.VipFragment
+import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.module.vip.VipHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -47,10 +45,9 @@ class StuffListTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(): StuffListFragment {
-        IntentStarter.create(app).startFragment(StuffListFragment::class.java)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<StuffListFragment>().single()
+        val tab1 = homeTab()
+        tab1.binding.tv2.performClick()
+        return openedPage(tab1.requireActivity()) as StuffListFragment
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,9 @@
 package com.garnetor.freightmovingassistant
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.garnetor.freightmovingassistant.data.LocationData
 import com.garnetor.freightmovingassistant.fragment.TodayOilFragment
 import com.garnetor.freightmovingassistant.utils.LocationHolder
-import com.welsalia.base.util.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,10 +34,9 @@ class TodayOilTest {
     /** Opens today's oil page for a province and waits until the loading dialog has closed. */
     private fun openFor(province: String): TodayOilFragment {
         LocationHolder.location = LocationData(province = province)
-        val app = ApplicationProvider.getApplicationContext<App>()
-        IntentStarter.create(app).startFragment(TodayOilFragment::class.java)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get()
+        val tab1 = homeTab()
+        tab1.binding.tv3.performClick()
+        val page = openedPage(tab1.requireActivity()) as TodayOilFragment
         val loading = ShadowDialog.getLatestDialog()
         val end = System.currentTimeMillis() + 10_000
         while (loading.isShowing && System.currentTimeMillis() < end) {
@@ -49,7 +44,7 @@ class TodayOilTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertFalse(loading.isShowing)
-        return activity.supportFragmentManager.fragments.filterIsInstance<TodayOilFragment>().single()
+        return page
     }
 
     @Test
