@@ -1,7 +1,16 @@
 package com.garnetor.freightmovingassistant
 
+import android.os.Bundle
+import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddViewModel
+import com.garnetor.freightmovingassistant.fragment.alert.AlarmListViewModel
+import com.garnetor.freightmovingassistant.vm.InvoiceIdentityVm
 import com.garnetor.freightmovingassistant.vm.MainVm
+import com.garnetor.freightmovingassistant.vm.SelectCityViewModel
 import com.garnetor.freightmovingassistant.vm.TabMineVm
+import com.garnetor.freightmovingassistant.vm.WeatherVm
+import com.garnetor.freightmovingassistant.vm.TrafficQueryVm
+import api.CityApi
+import com.garnetor.freightmovingassistant.vm.TodayOilVm
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import jsonadapter.MoshiAdapterFactory
@@ -9,6 +18,7 @@ import network.ApiClientConfig
 import network.DataConverterFactory
 import network.MarketApiConfig
 import network.OilPriceApi
+import network.WeatherApi
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -33,7 +43,16 @@ val appModule = module {
             .addConverterFactory(DataConverterFactory(get())).build()
     }
     single { get<Retrofit>().create(RegionApi::class.java) }
+    single { get<Retrofit>().create(WeatherApi::class.java) }
+    single { get<Retrofit>().create(CityApi::class.java) }
     single { Retrofit.Builder().baseUrl("https://route.showapi.com/").build().create(SimpleHttpService::class.java) }
     viewModel { MainVm(androidApplication()) }
     viewModel { TabMineVm(androidApplication()) }
+    viewModel { AlarmListViewModel(androidApplication()) }
+    viewModel { (bundle: Bundle?) -> AlarmAddViewModel(androidApplication(), bundle) }
+    viewModel { SelectCityViewModel(androidApplication()) }
+    viewModel { WeatherVm(androidApplication(), get()) }
+    viewModel { TrafficQueryVm(androidApplication(), get()) }
+    viewModel { TodayOilVm(androidApplication(), get()) }
+    viewModel { InvoiceIdentityVm(androidApplication()) }
 }

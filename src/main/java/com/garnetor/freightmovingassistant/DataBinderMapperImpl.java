@@ -9,18 +9,30 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnetor.freightmovingassistant.databinding.ActivityMainBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.AlarmFragmentListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentAlarmAddBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemAlarmBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemRepeatBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ActivitySplashBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.DialogOpenThirdAppBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.DialogStuffAddBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentMineBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCarColorBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCityLetterBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemCompanyListBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemGoodsTrainSelectBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemHotCityBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemStuffBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather15DayBindingImpl;
 import com.garnetor.freightmovingassistant.databinding.ItemWeather24HourBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ActivityCityDetailItemBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentCityInquiryDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.FragmentTrafficQueryBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemCityListDetailBindingImpl;
+import com.garnetor.freightmovingassistant.databinding.ItemTrafficQueryAllowKeywordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,9 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutCodes;
 
     static {
-        // Maps each raw layout resource id to a dense local code 1..13 used by the switch below;
+        // Maps each raw layout resource id to a dense local code 1..25 used by the switch below;
         // codes start at 1 because 0 means "not found".
-        layoutCodes = new SparseIntArray(13);
+        layoutCodes = new SparseIntArray(25);
         layoutCodes.put(2131492893, 1);
         layoutCodes.put(2131492894, 2);
         layoutCodes.put(2131493071, 3);
@@ -50,6 +62,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(2131493096, 11);
         layoutCodes.put(2131493097, 12);
         layoutCodes.put(2131493098, 13);
+        // layouts of other versions, with the ids aapt gives them
+        layoutCodes.put(R.layout.item_car_color, 14);
+        layoutCodes.put(R.layout.item_goods_train_select, 15);
+        layoutCodes.put(R.layout.alarm_fragment_list, 16);
+        layoutCodes.put(R.layout.fragment_alarm_add, 17);
+        layoutCodes.put(R.layout.item_alarm, 18);
+        layoutCodes.put(R.layout.item_repeat, 19);
+        layoutCodes.put(R.layout.activity_city_detail_item, 20);
+        layoutCodes.put(R.layout.fragment_city_inquiry_detail, 21);
+        layoutCodes.put(R.layout.fragment_traffic_query, 22);
+        layoutCodes.put(R.layout.item_city_detail, 23);
+        layoutCodes.put(R.layout.item_city_list_detail, 24);
+        layoutCodes.put(R.layout.item_traffic_query_allow_keyword, 25);
     }
 
     @Override
@@ -147,6 +172,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_weather_24_hour is invalid. Received: " + tag);
                 }
+                case 14: {
+                    if ("layout/item_car_color_0".equals(tag)) {
+                        return new ItemCarColorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_car_color is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/item_goods_train_select_0".equals(tag)) {
+                        return new ItemGoodsTrainSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_goods_train_select is invalid. Received: " + tag);
+                }
+                case 16: {
+                    if ("layout/alarm_fragment_list_0".equals(tag)) {
+                        return new AlarmFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for alarm_fragment_list is invalid. Received: " + tag);
+                }
+                case 17: {
+                    if ("layout/fragment_alarm_add_0".equals(tag)) {
+                        return new FragmentAlarmAddBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_alarm_add is invalid. Received: " + tag);
+                }
+                case 18: {
+                    if ("layout/item_alarm_0".equals(tag)) {
+                        return new ItemAlarmBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_alarm is invalid. Received: " + tag);
+                }
+                case 19: {
+                    if ("layout/item_repeat_0".equals(tag)) {
+                        return new ItemRepeatBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_repeat is invalid. Received: " + tag);
+                }
+                case 20: {
+                    if ("layout/activity_city_detail_item_0".equals(tag)) {
+                        return new ActivityCityDetailItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_city_detail_item is invalid. Received: " + tag);
+                }
+                case 21: {
+                    if ("layout/fragment_city_inquiry_detail_0".equals(tag)) {
+                        return new FragmentCityInquiryDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_city_inquiry_detail is invalid. Received: " + tag);
+                }
+                case 22: {
+                    if ("layout/fragment_traffic_query_0".equals(tag)) {
+                        return new FragmentTrafficQueryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_traffic_query is invalid. Received: " + tag);
+                }
+                case 23: {
+                    if ("layout/item_city_detail_0".equals(tag)) {
+                        return new ItemCityDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_detail is invalid. Received: " + tag);
+                }
+                case 24: {
+                    if ("layout/item_city_list_detail_0".equals(tag)) {
+                        return new ItemCityListDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_list_detail is invalid. Received: " + tag);
+                }
+                case 25: {
+                    if ("layout/item_traffic_query_allow_keyword_0".equals(tag)) {
+                        return new ItemTrafficQueryAllowKeywordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_traffic_query_allow_keyword is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -236,7 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * getDataBinder will return null for it.
      */
     public static final class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
         static {
             sKeys.put("layout/activity_main_0", com.garnetor.freightmovingassistant.R.layout.activity_main);
@@ -252,6 +349,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_stuff_0", com.garnetor.freightmovingassistant.R.layout.item_stuff);
             sKeys.put("layout/item_weather_15_day_0", com.garnetor.freightmovingassistant.R.layout.item_weather_15_day);
             sKeys.put("layout/item_weather_24_hour_0", com.garnetor.freightmovingassistant.R.layout.item_weather_24_hour);
+            sKeys.put("layout/item_car_color_0", com.garnetor.freightmovingassistant.R.layout.item_car_color);
+            sKeys.put("layout/item_goods_train_select_0", com.garnetor.freightmovingassistant.R.layout.item_goods_train_select);
+            sKeys.put("layout/alarm_fragment_list_0", com.garnetor.freightmovingassistant.R.layout.alarm_fragment_list);
+            sKeys.put("layout/fragment_alarm_add_0", com.garnetor.freightmovingassistant.R.layout.fragment_alarm_add);
+            sKeys.put("layout/item_alarm_0", com.garnetor.freightmovingassistant.R.layout.item_alarm);
+            sKeys.put("layout/item_repeat_0", com.garnetor.freightmovingassistant.R.layout.item_repeat);
+            sKeys.put("layout/activity_city_detail_item_0", com.garnetor.freightmovingassistant.R.layout.activity_city_detail_item);
+            sKeys.put("layout/fragment_city_inquiry_detail_0", com.garnetor.freightmovingassistant.R.layout.fragment_city_inquiry_detail);
+            sKeys.put("layout/fragment_traffic_query_0", com.garnetor.freightmovingassistant.R.layout.fragment_traffic_query);
+            sKeys.put("layout/item_city_detail_0", com.garnetor.freightmovingassistant.R.layout.item_city_detail);
+            sKeys.put("layout/item_city_list_detail_0", com.garnetor.freightmovingassistant.R.layout.item_city_list_detail);
+            sKeys.put("layout/item_traffic_query_allow_keyword_0", com.garnetor.freightmovingassistant.R.layout.item_traffic_query_allow_keyword);
         }
     }
 }
