@@ -28,7 +28,6 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import standin.StandInServer
 import java.time.Duration
 
@@ -125,7 +124,7 @@ class TrafficTest {
     @Test
     fun cityRestrictionDetailBinds() {
         val app = ApplicationProvider.getApplicationContext<App>()
-        val vm = CityInquiryDetailViewModel(app, KoinJavaComponent.get<Retrofit>(Retrofit::class.java).create(CityApi::class.java))
+        val vm = CityInquiryDetailViewModel(app, KoinJavaComponent.get<CityApi>(CityApi::class.java))
         val types = runBlocking { vm.cityApi.getCityRestriction("420100") }!!
         val binding = FragmentCityInquiryDetailBinding.inflate(LayoutInflater.from(app))
         binding.recyclerView.layoutManager = LinearLayoutManager(app)

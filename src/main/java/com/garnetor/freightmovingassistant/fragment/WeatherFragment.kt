@@ -51,7 +51,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherVm>() {
     )
     val tvLocation =
       rightView.findViewById<TextView>(R.id.tv_location)
-    tvLocation.text = LocationHolder.location.city
+    tvLocation.text = LocationHolder.instance.city
     val llLocation = rightView
       .findViewById<LinearLayout>(R.id.llLocation)
     // The callback keeps references to the label and this fragment so the picked city can be
