@@ -1,5 +1,6 @@
 // Stand-in for haibin's CalendarView (com.haibin.calendarview), which no registry serves: the
-// platform's calendar widget with haibin's current-day getters and day-pick listener (months 1-12).
+// platform's calendar widget, opened on the current day, with haibin's current-day getters and
+// day-pick listener (months 1-12).
 package com.haibin.calendarview
 
 import android.content.Context
@@ -12,6 +13,10 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     val curYear get() = today.get(java.util.Calendar.YEAR)
     val curMonth get() = today.get(java.util.Calendar.MONTH) + 1
     val curDay get() = today.get(java.util.Calendar.DAY_OF_MONTH)
+
+    init {
+        date = today.timeInMillis
+    }
 
     fun setOnCalendarSelectListener(listener: OnCalendarSelectListener) {
         setOnDateChangeListener { _, year, month, day ->
