@@ -7,7 +7,6 @@ import http.BaseClientConfig
 import http.CommonHeaders
 import http.PinnedHostnameVerifier
 import http.SslSocketFactories
-import http.TrustAllManager
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent.inject
@@ -24,7 +23,7 @@ class ApiClientConfig : BaseClientConfig() {
             builder.hostnameVerifier(PinnedHostnameVerifier(hosts))
             builder.sslSocketFactory(
                 SslSocketFactories.create(),
-                TrustAllManager()
+                SslSocketFactories.trustManager
             )
         }
 

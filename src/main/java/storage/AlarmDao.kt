@@ -13,9 +13,9 @@ interface AlarmDao {
     @Query("SELECT * FROM Alarm")
     suspend fun getAll(): List<Alarm>
 
-    /** An alarm with the id of a stored one replaces it (an edit). */
+    /** An alarm with the id of a stored one replaces it (an edit); answers the alarm's id. */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(alarm: Alarm)
+    suspend fun insert(alarm: Alarm): Long
 
     @Update
     suspend fun update(alarm: Alarm)

@@ -88,12 +88,19 @@ class HistoryAdapter(private val history: ArrayList<HistoryElement>, private val
     companion object {
 
         /**
-         * Wraps the string in parentheses unless it already starts and ends with them.
+         * Wraps the string in parentheses unless it already is one parenthesised group.
          */
         fun wrapInParentheses(string: String): String {
+            // The index where the parenthesis opened at the start closes again.
+            var depth = 0
+            val firstGroupEnd = string.indices.firstOrNull { i ->
+                depth += when (string[i]) { '(' -> 1; ')' -> -1; else -> 0 }
+                depth == 0
+            }
             // An empty string throws here because first() and last() need at least one character.
-            // For example, "12" becomes "(12)", and "(12)" is returned unchanged.
-            return if (string.first() == '(' && string.last() == ')') {
+            // For example, "12" becomes "(12)", "(12)" is returned unchanged, and "(1)+(2)" becomes
+            // "((1)+(2))".
+            return if (string.first() == '(' && string.last() == ')' && firstGroupEnd == string.lastIndex) {
                 string
             } else {
                 "($string)"

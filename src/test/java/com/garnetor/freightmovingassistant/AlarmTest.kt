@@ -1,5 +1,6 @@
 package com.garnetor.freightmovingassistant
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
@@ -117,10 +118,29 @@ class AlarmTest {
         val rows = rows(list)
         waitFor { rows.adapter!!.itemCount == 1 }
         assertEquals("周一 周日", rows.row(0).findViewById<TextView>(R.id.repeat).text)
+
+        // A second alarm is scheduled beside the first, not in its place.
+        AlarmAddFragment.AlarmAddNavigator.start(app)
+        val second = host(shadowOf(app).nextStartedActivity).get().page as AlarmAddFragment
+        repeatDialogList(second).pick(0, 4)
+        second.binding.root.withText("保存").performClick()
+        assertEquals(2, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }
 
     @Test
-    fun switchingOnSchedulesTheReceiverAndOffDoesNot() {
+    fun silentRingtoneLeavesTheTitleEmpty() {
+        AlarmAddFragment.AlarmAddNavigator.start(app)
+        val add = host(shadowOf(app).nextStartedActivity).get()
+        val page = add.page as AlarmAddFragment
+        repeatDialogList(page).rootView.findViewById<View>(R.id.tv_select_bell).performClick()
+        val picker = shadowOf(add).nextStartedActivityForResult.intent
+        // The picker's silent choice answers OK with no picked uri.
+        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, Intent())
+        assertTrue(page.viewModel.ringtoneTitle.value.isNullOrEmpty())
+    }
+
+    @Test
+    fun switchingOnSchedulesTheReceiverAndOffCancelsIt() {
         runBlocking { dao.insert(Alarm(timeStamp = 0, timing = System.currentTimeMillis() + 3_600_000, amOrPm = "上午")) }
         val list = openList().get()
         val rows = rows(list)
@@ -133,9 +153,13 @@ class AlarmTest {
 
         waitFor { rows.adapter!!.itemCount == 1 && !(list.page as AlarmListFragment).pages.currentList.single().isOpen }
         rows.row(0).findViewById<View>(R.id.isOpen).performClick()
-        val scheduled = alarms.nextScheduledAlarm!!
+        val scheduled = alarms.peekNextScheduledAlarm()!!
         assertEquals(AlarmReceiver::class.java.name, shadowOf(scheduled.operation).savedIntent.component!!.className)
         waitFor { runBlocking { dao.getAll().single().isOpen } }
+
+        waitFor { rows.adapter!!.itemCount == 1 && (list.page as AlarmListFragment).pages.currentList.single().isOpen }
+        rows.row(0).findViewById<View>(R.id.isOpen).performClick()
+        assertNull(alarms.peekNextScheduledAlarm())
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garnetor.freightmovingassistant.fragment.CarColorSelectFragment
 import com.garnetor.freightmovingassistant.fragment.CarKnowFragment
+import com.garnetor.freightmovingassistant.fragment.CarerAuditingFragment
 import com.garnetor.freightmovingassistant.fragment.CarerAuditionInfoEditFragment
 import com.garnetor.freightmovingassistant.utils.CarerDataHelper
 import com.welsalia.base.util.FragmentHostActivity
@@ -94,6 +95,9 @@ class CarTest {
         pickItem(3)
         activity.findViewById<View>(R.id.tv_commit).performClick()
         assertTrue(activity.isFinishing)
+        // Commit hands the draft on for review.
+        assertEquals(CarerAuditingFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertTrue(CarerDataHelper.getCarerData(activity)!!.needReviewed)
 
         val reopened = open(CarerAuditionInfoEditFragment::class.java)
         val page = reopened.supportFragmentManager.findFragmentById(android.R.id.content) as CarerAuditionInfoEditFragment

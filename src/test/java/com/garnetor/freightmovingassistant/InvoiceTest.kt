@@ -34,7 +34,8 @@ class InvoiceTest {
     private fun identify(base64: String): ZzsBodyData? {
         var result: Result<ZzsBodyData?>? = null
         KoinJavaComponent.get<InvoiceIdentityVm>(InvoiceIdentityVm::class.java).invoiceIdentify1(base64) {
-            result = Result.success(it)
+            // Views are only touched on the main thread, whatever the answer.
+            result = if (Looper.myLooper() == Looper.getMainLooper()) Result.success(it) else Result.failure(AssertionError("callback off the main thread"))
         }
         val end = System.currentTimeMillis() + 10_000
         while (result == null && System.currentTimeMillis() < end) {

@@ -508,16 +508,15 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 val alarm = Alarm(id = value.viewModel.alarm?.id ?: 0, timeStamp = currentMs, timing = millisecond, repeat = repeatType, repeatCostom = value.viewModel.customRepeat, note = note, ring = "", status = 0, lateRemind = lateRemind, amOrPm = remark)
                 // The alarm is saved before it is scheduled, so the stored row exists even if
                 // scheduling throws afterwards.
-                runBlocking(Dispatchers.IO) { MyDatabase.getInstance(value.requireContext()).alarmDao().insert(alarm) }
+                val id = runBlocking(Dispatchers.IO) { MyDatabase.getInstance(value.requireContext()).alarmDao().insert(alarm) }
                 val am = value.requireContext().getSystemService("alarm") as AlarmManager
                 var intent = Intent(value.context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimingFormatter.format(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
                 ToastUtils.show(value, TimingFormatter.format(alarm.timing))
-                // Request code 0 and FLAG_UPDATE_CURRENT reuse a single PendingIntent, so saving
-                // another alarm updates its extras and the new set call replaces the earlier
-                // pending alarm with the system.
-                var pi = PendingIntent.getBroadcast(value.context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                // The alarm's id is the request code, so each alarm keeps its own PendingIntent;
+                // saving it again updates its extras and replaces its earlier pending alarm.
+                var pi = PendingIntent.getBroadcast(value.context, id.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 // The alarm fires once at the exact time, even in idle mode; the repeat type is
                 // stored but no repeating schedule is set here.
                 am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, pi)

@@ -208,9 +208,9 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 					.filter { isDayRepeated(it, ViewDataBinding.safeUnbox(customRepeat)) }
 					.joinToString(" ") { "周" + "日一二三四五六"[it - 1] }
 					.ifEmpty { "自定义" }
+				// A repeat value outside 1 to 4, or no alarm, clears the recycled view's text.
+				else -> repeatTextCom = ""
 			}
-			// A repeat value outside 1 to 4 leaves the previous text on the recycled view instead
-			// of clearing it.
 			if (repeatTextCom != null) {
 				this.repeat.text = repeatTextCom
 			}

@@ -75,11 +75,11 @@ class CarKnowFragment : MyBaseFragment<FragmentCarKnowBinding>() {
                 changeIndex(1)
             }
 
-            // Steps back one entry and then appends the 1-based index to the name just shown, e.g.
-            // the second entry reads its name followed by "2".
+            // Steps back one entry and then shows its name followed by its 1-based index, e.g. the
+            // second entry reads its name followed by "2".
             tvCar onClick {
                 ivLast.callOnClick()
-                tvCar.text = tvCar.text.toString() + (currentIndex + 1)
+                tvCar.text = goodsTrainList[currentIndex].name + (currentIndex + 1)
             }
 
         }

@@ -101,7 +101,7 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
                     })
             }
             tvCommit onClick {
-                saveCarer(false)
+                saveCarer(true)
             }
             tvSelectColor onClick {
                 PickerViewHelper.getInstance().test1(requireActivity(), {

@@ -46,9 +46,8 @@ class TrafficQueryFragment : MyBaseVmFragment<FragmentTrafficQueryBinding, Traff
                 }
             }
 
-            // Observed with the fragment as owner rather than the view owner, so the observer
-            // lives until the fragment itself is destroyed.
-            this@TrafficQueryFragment.viewModel.suggestions.observe(this@TrafficQueryFragment, Observer {
+            // Observed with the view's owner, so a recreated view drops the old observer.
+            this@TrafficQueryFragment.viewModel.suggestions.observe(viewLifecycleOwner, Observer {
                 queryAdapter.submitList(it)
             })
             rvQuery.adapter = queryAdapter

@@ -37,7 +37,7 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
      */
     fun invoiceIdentify1(base64: String, call: (ZzsBodyData?) -> Unit) {
         // The network call and JSON parsing run on the IO dispatcher; the callback is switched
-        // back to Main on success.
+        // back to Main.
         viewModelScope.launch(Dispatchers.IO) {
             // The setting invoice.api.url points the request elsewhere.
             val request = SimpleHttpRequest(
@@ -91,9 +91,11 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
                     }
                 }
             }.onFailure {
-                // This callback runs on the IO thread, unlike the success path, so callers must
-                // not touch views directly here.
-                call(null)
+                launch {
+                    withContext(Dispatchers.Main) {
+                        call(null)
+                    }
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ class LoadCitiesCoroutine(private val model: SelectCityViewModel) {
         if (model.cityDao.count() <= 0) {
             val cityList = mutableListOf<City>()
             val inputStream = model.app.resources.openRawResource(R.raw.city)
-            val jsonString = InputStreamReader(inputStream).readText()
+            val jsonString = InputStreamReader(inputStream).use { it.readText() }
             val jsonObject = JSONObject(jsonString)
             // Expected shape is {"city":[{"initial", "list":[{code,name,pinyin,label}]}]}. A
             // missing key throws and nothing is inserted.

@@ -2,6 +2,7 @@ package com.garnetor.freightmovingassistant.vm
 
 import com.garnetor.freightmovingassistant.data.TodayOilResponse
 import com.garnetor.freightmovingassistant.utils.LocationHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 class OilPriceFetcher(
     private val vm: TodayOilVm,
@@ -17,7 +18,9 @@ class OilPriceFetcher(
             val response = vm.api.fetchOilPrice(LocationHolder.location.province)
             callBack?.invoke(response)
         } catch (error: Throwable) {
-            // Any failure, including one thrown by the callback, is reported as null
+            // A cancelled fetch reports nothing
+            if (error is CancellationException) throw error
+            // Any other failure, including one thrown by the callback, is reported as null
             callBack?.invoke(null)
         }
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
 import remote.RegionApi
@@ -31,7 +32,8 @@ class TrafficQueryVm(val app: Application, val api: RegionApi) : AhzyViewModel(a
         // The asset is read on the IO dispatcher so parsing stays off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             val regions = loadRegionTree()
-            allRegions.addAll(regions)
+            // Added on the main thread, where the query below reads the list
+            withContext(Dispatchers.Main) { allRegions.addAll(regions) }
             regionList.postValue(regions)
         }
 

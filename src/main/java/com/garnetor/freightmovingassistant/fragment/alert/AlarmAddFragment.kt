@@ -203,10 +203,11 @@ class AlarmAddFragment :
         // Request code 1 matches the one passed in launchRingtonePicker. Results for other codes
         // are left to the superclass.
         if (requestCode == 1 && resultCode == android.app.Activity.RESULT_OK) {
-            // The uri is null if the picker returns no picked-ringtone extra.
+            // The uri is null if the picker returns no picked-ringtone extra (the silent choice),
+            // and then there is no ringtone and no title.
             val uri: Uri? = data?.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI)
             val ringtone = RingtoneManager.getRingtone(requireContext(), uri)
-            viewModel.ringtoneTitle.value = ringtone.getTitle(requireContext())
+            viewModel.ringtoneTitle.value = ringtone?.getTitle(requireContext())
 
             // Save the selected ringtone as default
             RingtoneManager.setActualDefaultRingtoneUri(

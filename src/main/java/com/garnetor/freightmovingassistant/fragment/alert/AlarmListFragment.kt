@@ -63,13 +63,17 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimingFormatter.format(item.timing))
                 intent.putExtra("Late", item.lateRemind)
-                // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each new
-                // schedule replaces the previous one and its extras. FLAG_IMMUTABLE is required
+                // The alarm's id is the request code (as when it was saved), and FLAG_UPDATE_CURRENT
+                // replaces that alarm's earlier schedule and extras. FLAG_IMMUTABLE is required
                 // when targeting API 31 or later.
-                val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                val pendingIntent = PendingIntent.getBroadcast(context, item.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 // The trigger is item.timing in epoch milliseconds, and it still fires while the
                 // device is idle in Doze.
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, item.timing, pendingIntent)
+            } else if (closeOrOpen) {
+                // Switching off cancels the broadcast scheduled under the alarm's id
+                val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                alarmManager.cancel(PendingIntent.getBroadcast(context, item.id.toInt(), Intent(context, AlarmReceiver::class.java), PendingIntent.FLAG_IMMUTABLE))
             }
         }else{
             // A tap anywhere other than the switch opens the alarm for editing.
