@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garnetor.freightmovingassistant.dao.MyDatabase
 import com.garnetor.freightmovingassistant.data.Alarm
+import com.garnetor.freightmovingassistant.data.REPEAT_CUSTOM
+import com.garnetor.freightmovingassistant.data.REPEAT_EVERYDAY
 import com.garnetor.freightmovingassistant.data.REPEAT_SATURDAY
+import com.garnetor.freightmovingassistant.data.REPEAT_SINGELDAY
 import com.garnetor.freightmovingassistant.data.REPEAT_SUNDAY
 import com.garnetor.freightmovingassistant.data.isDayRepeated
 import com.garnetor.freightmovingassistant.data.setCustomRepeatDays
@@ -111,7 +114,7 @@ class AlarmTest {
         assertTrue(add.isFinishing)
 
         val stored = runBlocking { dao.getAll() }.single()
-        assertEquals(4, stored.repeat)
+        assertEquals(REPEAT_CUSTOM, stored.repeat)
         assertEquals(setCustomRepeatDays(2, 1), stored.repeatCostom)
         // Back on the list, the alarm shows with its weekdays.
         listController.pause().resume()
@@ -164,7 +167,7 @@ class AlarmTest {
 
     @Test
     fun editingChangesTheAlarm() {
-        runBlocking { dao.insert(Alarm(timeStamp = 0, timing = 0, repeat = 1, note = "旧", amOrPm = "上午")) }
+        runBlocking { dao.insert(Alarm(timeStamp = 0, timing = 0, repeat = REPEAT_SINGELDAY, note = "旧", amOrPm = "上午")) }
         val list = openList().get()
         val rows = rows(list)
         waitFor { rows.adapter!!.itemCount == 1 }
@@ -176,7 +179,7 @@ class AlarmTest {
         page.binding.root.withText("保存").performClick()
 
         val stored = runBlocking { dao.getAll() }.single()
-        assertEquals(3, stored.repeat)
+        assertEquals(REPEAT_EVERYDAY, stored.repeat)
         assertEquals("旧", stored.note)
     }
 

@@ -26,9 +26,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     /** Whether the list asks for more rows at its end (not done by this stand-in). */
     open fun enableLoadMore(): Boolean = true
 
-    open fun onItemClick(v: View, viewId: View, data: T, position: Int) {}
+    open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
-    open fun onItemLongClick(v: View, viewId: View, data: T): Boolean = false
+    open fun onItemLongClick(itemView: View, view: View, item: T): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

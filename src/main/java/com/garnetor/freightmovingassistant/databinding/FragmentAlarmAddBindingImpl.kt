@@ -4,6 +4,7 @@ import format.TextFormatUtils
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -17,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
 import com.garnetor.freightmovingassistant.BR
+import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.dao.MyDatabase
 import com.garnetor.freightmovingassistant.data.Alarm
 import com.garnetor.freightmovingassistant.fragment.alert.AlarmAddFragment
@@ -49,10 +51,10 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297929, 16)
-            sViewsWithIds.put(2131296346, 17)
-            sViewsWithIds.put(2131296491, 18)
-            sViewsWithIds.put(2131296340, 19)
+            sViewsWithIds.put(R.id.alarmAddTitle, 16)
+            sViewsWithIds.put(R.id.alarmAddPicker, 17)
+            sViewsWithIds.put(R.id.dateTimePicker, 18)
+            sViewsWithIds.put(R.id.alarmAddAd, 19)
         }
     }
 
@@ -194,12 +196,12 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         var pageOnClickNoteAndroidViewViewOnClickListener : NoteClickListener? = null
         var pageOnClickRingAndroidViewViewOnClickListener : RingClickListener? = null
         var pageOnClickRemindAndroidViewViewOnClickListener : RemindClickListener? = null
-        var viewModelORemindValue : kotlin.String? = null
-        var viewModelORingValue : kotlin.String? = null
+        var viewModelStartTimeTextValue : kotlin.String? = null
+        var viewModelRingtoneTitleValue : kotlin.String? = null
         var distanceText : kotlin.String? = null
-        var viewModelORepeatValue : kotlin.String? = null
-        var viewModelOlateRemindValue : kotlin.String? = null
-        var viewModelONoteValue : kotlin.String? = null
+        var viewModelRepeatTextValue : kotlin.String? = null
+        var viewModelEndTimeTextValue : kotlin.String? = null
+        var viewModelDescriptionTextValue : kotlin.String? = null
         // The local copy is taken again inside the lock, and mDirtyFlags is reset there, so a
         // change flagged while the views are being updated lands in the next pass instead of being
         // lost.
@@ -208,103 +210,103 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val page_androidViewViewOnClickListener = mPage
+        val page = mPage
         val viewModel = mViewModel
         // click listeners depend on the page (0x40) or a full rebind (0x100)
         val pageFlags = dirtyFlags and 0x140L
 
-        if (pageFlags != 0L && page_androidViewViewOnClickListener != null) {
+        if (pageFlags != 0L && page != null) {
             pageOnClickLateRemindAndroidViewViewOnClickListener = mPageOnClicklateRemindAndroidViewViewOnClickListener
             if (pageOnClickLateRemindAndroidViewViewOnClickListener == null) {
                 pageOnClickLateRemindAndroidViewViewOnClickListener = LateRemindClickListener()
                 mPageOnClicklateRemindAndroidViewViewOnClickListener = pageOnClickLateRemindAndroidViewViewOnClickListener
             }
-            pageOnClickLateRemindAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickLateRemindAndroidViewViewOnClickListener.value = page
 
             pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
             if (pageOnClickBackAndroidViewViewOnClickListener == null) {
                 pageOnClickBackAndroidViewViewOnClickListener = BackClickListener()
                 mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
             }
-            pageOnClickBackAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickBackAndroidViewViewOnClickListener.value = page
 
             pageOnClickSaveAndroidViewViewOnClickListener = mPageOnClickSaveAndroidViewViewOnClickListener
             if (pageOnClickSaveAndroidViewViewOnClickListener == null) {
                 pageOnClickSaveAndroidViewViewOnClickListener = SaveClickListener()
                 mPageOnClickSaveAndroidViewViewOnClickListener = pageOnClickSaveAndroidViewViewOnClickListener
             }
-            pageOnClickSaveAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickSaveAndroidViewViewOnClickListener.value = page
 
             pageOnClickRepeatAndroidViewViewOnClickListener = mPageOnClickRepeatAndroidViewViewOnClickListener
             if (pageOnClickRepeatAndroidViewViewOnClickListener == null) {
                 pageOnClickRepeatAndroidViewViewOnClickListener = RepeatClickListener()
                 mPageOnClickRepeatAndroidViewViewOnClickListener = pageOnClickRepeatAndroidViewViewOnClickListener
             }
-            pageOnClickRepeatAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickRepeatAndroidViewViewOnClickListener.value = page
 
             pageOnClickNoteAndroidViewViewOnClickListener = mPageOnClickNoteAndroidViewViewOnClickListener
             if (pageOnClickNoteAndroidViewViewOnClickListener == null) {
                 pageOnClickNoteAndroidViewViewOnClickListener = NoteClickListener()
                 mPageOnClickNoteAndroidViewViewOnClickListener = pageOnClickNoteAndroidViewViewOnClickListener
             }
-            pageOnClickNoteAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickNoteAndroidViewViewOnClickListener.value = page
 
             pageOnClickRingAndroidViewViewOnClickListener = mPageOnClickRingAndroidViewViewOnClickListener
             if (pageOnClickRingAndroidViewViewOnClickListener == null) {
                 pageOnClickRingAndroidViewViewOnClickListener = RingClickListener()
                 mPageOnClickRingAndroidViewViewOnClickListener = pageOnClickRingAndroidViewViewOnClickListener
             }
-            pageOnClickRingAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickRingAndroidViewViewOnClickListener.value = page
 
             pageOnClickRemindAndroidViewViewOnClickListener = mPageOnClickRemindAndroidViewViewOnClickListener
             if (pageOnClickRemindAndroidViewViewOnClickListener == null) {
                 pageOnClickRemindAndroidViewViewOnClickListener = RemindClickListener()
                 mPageOnClickRemindAndroidViewViewOnClickListener = pageOnClickRemindAndroidViewViewOnClickListener
             }
-            pageOnClickRemindAndroidViewViewOnClickListener.value = page_androidViewViewOnClickListener
+            pageOnClickRemindAndroidViewViewOnClickListener.value = page
         }
 
         // 0x1bf covers the six LiveData bits (0x1 to 0x20) plus the view model bit 0x80 and the
         // full-rebind bit 0x100, leaving out only the page bit 0x40, which touches no text.
         if ((dirtyFlags and 0x1bfL) != 0L) {
             // Each field tests its own bit together with 0x180, so a new view model or a full
-            // rebind reloads every text; for example 0x181 matches oRemind changing (0x1), a new
+            // rebind reloads every text; for example 0x181 matches startTimeText changing (0x1), a new
             // view model (0x80) or invalidateAll (0x100).
             if ((dirtyFlags and 0x181L) != 0L) {
-                val viewModelORemind = if (viewModel != null) viewModel.startTimeText else null
+                val viewModelStartTimeText = if (viewModel != null) viewModel.startTimeText else null
                 // The registration slot number passed here must match the localFieldId case in
-                // onFieldChange and the bit set by that handler: slot 0 is oRemind with bit 0x1, 1
-                // is oRing with 0x2, 2 is oTimeNote with 0x4, 3 is oRepeat with 0x8, 4 is
-                // olateRemind with 0x10, and 5 is oNote with 0x20.
-                updateLiveDataRegistration(0, viewModelORemind)
-                viewModelORemindValue = if (viewModelORemind != null) viewModelORemind.getValue() else null
+                // onFieldChange and the bit set by that handler: slot 0 is startTimeText with bit 0x1, 1
+                // is ringtoneTitle with 0x2, 2 is titleText with 0x4, 3 is repeatText with 0x8, 4 is
+                // endTimeText with 0x10, and 5 is descriptionText with 0x20.
+                updateLiveDataRegistration(0, viewModelStartTimeText)
+                viewModelStartTimeTextValue = if (viewModelStartTimeText != null) viewModelStartTimeText.getValue() else null
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                val viewModelORing = if (viewModel != null) viewModel.ringtoneTitle else null
-                updateLiveDataRegistration(1, viewModelORing)
-                viewModelORingValue = if (viewModelORing != null) viewModelORing.getValue() else null
+                val viewModelRingtoneTitle = if (viewModel != null) viewModel.ringtoneTitle else null
+                updateLiveDataRegistration(1, viewModelRingtoneTitle)
+                viewModelRingtoneTitleValue = if (viewModelRingtoneTitle != null) viewModelRingtoneTitle.getValue() else null
             }
             if ((dirtyFlags and 0x184L) != 0L) {
-                val viewModelOTimeNote = if (viewModel != null) viewModel.titleText else null
-                updateLiveDataRegistration(2, viewModelOTimeNote)
-                // The prefix is always added, so when oTimeNote or its value is null the text is
+                val viewModelTitleText = if (viewModel != null) viewModel.titleText else null
+                updateLiveDataRegistration(2, viewModelTitleText)
+                // The prefix is always added, so when titleText or its value is null the text is
                 // whatever TextFormatUtils.concat makes of a null second part.
-                distanceText = TextFormatUtils.concat("距离下次响铃还有", if (viewModelOTimeNote != null) viewModelOTimeNote.getValue() else null)
+                distanceText = TextFormatUtils.concat("距离下次响铃还有", if (viewModelTitleText != null) viewModelTitleText.getValue() else null)
             }
             if ((dirtyFlags and 0x188L) != 0L) {
-                val viewModelORepeat = if (viewModel != null) viewModel.repeatText else null
-                updateLiveDataRegistration(3, viewModelORepeat)
-                viewModelORepeatValue = if (viewModelORepeat != null) viewModelORepeat.getValue() else null
+                val viewModelRepeatText = if (viewModel != null) viewModel.repeatText else null
+                updateLiveDataRegistration(3, viewModelRepeatText)
+                viewModelRepeatTextValue = if (viewModelRepeatText != null) viewModelRepeatText.getValue() else null
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                val viewModelOlateRemind = if (viewModel != null) viewModel.endTimeText else null
-                updateLiveDataRegistration(4, viewModelOlateRemind)
-                viewModelOlateRemindValue = if (viewModelOlateRemind != null) viewModelOlateRemind.getValue() else null
+                val viewModelEndTimeText = if (viewModel != null) viewModel.endTimeText else null
+                updateLiveDataRegistration(4, viewModelEndTimeText)
+                viewModelEndTimeTextValue = if (viewModelEndTimeText != null) viewModelEndTimeText.getValue() else null
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                val viewModelONote = if (viewModel != null) viewModel.descriptionText else null
-                updateLiveDataRegistration(5, viewModelONote)
-                viewModelONoteValue = if (viewModelONote != null) viewModelONote.getValue() else null
+                val viewModelDescriptionText = if (viewModel != null) viewModel.descriptionText else null
+                updateLiveDataRegistration(5, viewModelDescriptionText)
+                viewModelDescriptionTextValue = if (viewModelDescriptionText != null) viewModelDescriptionText.getValue() else null
             }
         }
         // These dimensions depend on no variable and are applied only on the first pass or after
@@ -314,7 +316,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             BindingAdapterUtils.setRadius(mboundView1, 13f)
         }
         if ((dirtyFlags and 0x181L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, viewModelORemindValue)
+            TextViewBindingAdapter.setText(mboundView10, viewModelStartTimeTextValue)
         }
         if (pageFlags != 0L) {
             ClickListenerBinder.bind(mboundView11, pageOnClickLateRemindAndroidViewViewOnClickListener)
@@ -326,23 +328,23 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             ClickListenerBinder.bind(mboundView9, pageOnClickRemindAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x190L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView12, viewModelOlateRemindValue)
+            TextViewBindingAdapter.setText(mboundView12, viewModelEndTimeTextValue)
         }
         if ((dirtyFlags and 0x188L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, viewModelORepeatValue)
+            TextViewBindingAdapter.setText(mboundView4, viewModelRepeatTextValue)
         }
         if ((dirtyFlags and 0x1a0L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView6, viewModelONoteValue)
+            TextViewBindingAdapter.setText(mboundView6, viewModelDescriptionTextValue)
         }
         if ((dirtyFlags and 0x182L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, viewModelORingValue)
+            TextViewBindingAdapter.setText(mboundView8, viewModelRingtoneTitleValue)
         }
         if ((dirtyFlags and 0x184L) != 0L) {
             TextViewBindingAdapter.setText(note, distanceText)
         }
     }
 
-    private fun onChangeViewModelORing(viewModelORing : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
+    private fun onChangeViewModelRingtoneTitle(viewModelRingtoneTitle : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
         when (fieldId) {
             0 -> {synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -353,7 +355,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         return false
     }
 
-    private fun onChangeViewModelOremind(viewModelOremind : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
+    private fun onChangeViewModelStartTimeText(viewModelStartTimeText : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
         when (fieldId) {
             0 -> {synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -364,7 +366,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         return false
     }
 
-    private fun onChangeViewModelOlateRemind(viewModelOlateRemind : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
+    private fun onChangeViewModelEndTimeText(viewModelEndTimeText : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
         when (fieldId) {
             0 -> {synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
@@ -375,7 +377,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         return false
     }
 
-    private fun onChangeViewModelONote(viewModelONote : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
+    private fun onChangeViewModelDescriptionText(viewModelDescriptionText : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
         when (fieldId) {
             0 -> {synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
@@ -386,7 +388,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         return false
     }
 
-    private fun onChangeViewModelOTimeNote(viewModelOTimeNote : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
+    private fun onChangeViewModelTitleText(viewModelTitleText : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
         when (fieldId) {
             0 -> {synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
@@ -397,7 +399,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         return false
     }
 
-    private fun onChangeViewModelORepeat(viewModelORepeat : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
+    private fun onChangeViewModelRepeatText(viewModelRepeatText : MutableLiveData<kotlin.String>?, fieldId : Int) : Boolean {
         when (fieldId) {
             0 -> {synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
@@ -415,22 +417,22 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     public override fun onFieldChange(localFieldId : Int, viewModel : Any?, fieldId : Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOremind(viewModel as MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeViewModelStartTimeText(viewModel as MutableLiveData<kotlin.String>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelORing(viewModel as MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeViewModelRingtoneTitle(viewModel as MutableLiveData<kotlin.String>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOTimeNote(viewModel as MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeViewModelTitleText(viewModel as MutableLiveData<kotlin.String>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelORepeat(viewModel as MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeViewModelRepeatText(viewModel as MutableLiveData<kotlin.String>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelOlateRemind(viewModel as MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeViewModelEndTimeText(viewModel as MutableLiveData<kotlin.String>?, fieldId)
             }
             5 -> {
-                return onChangeViewModelONote(viewModel as MutableLiveData<kotlin.String>?, fieldId)
+                return onChangeViewModelDescriptionText(viewModel as MutableLiveData<kotlin.String>?, fieldId)
             }
         }
         return false
@@ -441,7 +443,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
      * changes, and value must be set before the first click or reading it throws.
      */
     class BackClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             value.back()
         }
 
@@ -449,7 +451,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     }
 
     class NoteClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             bindDialog(NoteDialogListener(value)).show(value.requireActivity())
         }
 
@@ -457,7 +459,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     }
 
     class RingClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             // Without WRITE_SETTINGS, a stored refusal only shows a toast and a stored agreement
             // opens the picker directly; in every other case a dialog is shown first. An absent
             // preference counts as not refused and not agreed, since the tests compare with true.
@@ -481,7 +483,7 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     }
 
     class SaveClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             // The !! means an unset repeatText value throws here instead of being reported as not
             // chosen.
             if (value.viewModel.repeatText.getValue()!!.isBlank()) {
@@ -495,21 +497,21 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 val note = value.viewModel.descriptionText.getValue()
                 val time = Calendar.getInstance()
                 time.timeInMillis = millisecond
-                var remark = ""
+                var amOrPm = ""
                 // HOUR_OF_DAY runs from 0 to 23, so times from 00:00 to 11:59 are marked as
                 // morning; for example 11:59 gives "上午" and 12:00 gives "下午".
                 if (time.get(Calendar.HOUR_OF_DAY) < 12) {
-                    remark = "上午"
+                    amOrPm = "上午"
                 } else {
-                    remark = "下午"
+                    amOrPm = "下午"
                 }
                 val lateRemind = value.viewModel.endTimeText.getValue()
 
-                val alarm = Alarm(id = value.viewModel.alarm?.id ?: 0, timeStamp = currentMs, timing = millisecond, repeat = repeatType, repeatCostom = value.viewModel.customRepeat, note = note, ring = "", status = 0, lateRemind = lateRemind, amOrPm = remark)
+                val alarm = Alarm(id = value.viewModel.alarm?.id ?: 0, timeStamp = currentMs, timing = millisecond, repeat = repeatType, repeatCostom = value.viewModel.customRepeat, note = note, ring = "", status = 0, lateRemind = lateRemind, amOrPm = amOrPm)
                 // The alarm is saved before it is scheduled, so the stored row exists even if
                 // scheduling throws afterwards.
                 val id = runBlocking(Dispatchers.IO) { MyDatabase.getInstance(value.requireContext()).alarmDao().insert(alarm) }
-                val am = value.requireContext().getSystemService("alarm") as AlarmManager
+                val am = value.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 var intent = Intent(value.context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimingFormatter.format(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
@@ -528,40 +530,37 @@ open class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
     }
 
     class LateRemindClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             // selectionMode tells which field the shared bottom sheet fills in: 0 for repeat, 1
             // for remind, 2 for late remind. Each mode lists its own range of repeatOptions.
             value.viewModel.selectionMode.value = 2
             // The ranges are inclusive, so indices 14 to 18 give five options, and repeatOptions
             // needs at least 19 entries or slice throws.
             value.mAdapter.submitList(value.repeatOptions.slice(14..18))
-            val activity = value.requireActivity()
-            value.bottomDialog.show(activity)
+            value.bottomDialog.show(value.requireActivity())
         }
 
         lateinit var value : AlarmAddFragment
     }
 
     class RemindClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             value.viewModel.selectionMode.value = 1
             // Indices 11 to 13 give three options.
             value.mAdapter.submitList(value.repeatOptions.slice(11..13))
-            val activity = value.requireActivity()
-            value.bottomDialog.show(activity)
+            value.bottomDialog.show(value.requireActivity())
         }
 
         lateinit var value : AlarmAddFragment
     }
 
     class RepeatClickListener : android.view.View.OnClickListener {
-        override fun onClick(viewOnClickAndroidViewView: android.view.View) {
+        override fun onClick(view: android.view.View) {
             value.viewModel.selectionMode.value = 0
             // Indices 0 to 3 give four options; the repeat type saved later is the label's index
             // in the whole list plus one, so these map to 1 to 4.
             value.mAdapter.submitList(value.repeatOptions.slice(0..3))
-            val activity = value.requireActivity()
-            value.bottomDialog.show(activity)
+            value.bottomDialog.show(value.requireActivity())
         }
 
         lateinit var value : AlarmAddFragment

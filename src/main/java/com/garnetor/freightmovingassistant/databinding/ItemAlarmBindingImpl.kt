@@ -138,41 +138,41 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 	override fun executeBindings() {
 		val isOpen: Boolean
 		val timing: Long
-		val safeUnbox: Int
-		var amOrPm: String? = null as String?
-		var resint: Int? = null
+		val repeatTypeValue: Int
+		var amOrPm: String? = null
+		var repeatType: Int? = null
 		var customRepeat: Int? = null
-		var dintTiming: String? = null
+		var note: String? = null
 		var noteNotEmpty = false
-		var repeatTextCom: String? = null
-		var isOpenInt = 0
-		var isOpenDrawable: Drawable? = null as Drawable?
+		var repeatText: String? = null
+		var textColor = 0
+		var isOpenDrawable: Drawable? = null
 		var mOnItemClickListener: View.OnClickListener?
-		var isOpenColor: Long
+		var dirtyFlags: Long
 		synchronized(this) {
-			isOpenColor = this.mDirtyFlags
+			dirtyFlags = this.mDirtyFlags
 			this.mDirtyFlags = 0L
 		}
 		mOnItemClickListener = this.mOnItemClickListener
-		val mViewModeltiming = this.mViewModel
+		val viewModel = this.mViewModel
 		// Mask 6 is view model or full rebind; a null view model renders as closed with time 0.
-		if (isOpenColor and 6L != 0L) {
-			if (mViewModeltiming != null) {
-				amOrPm = mViewModeltiming.amOrPm
-				isOpen = mViewModeltiming.isOpen
-				timing = mViewModeltiming.timing
-				resint = mViewModeltiming.repeat
-				customRepeat = mViewModeltiming.repeatCostom
-				dintTiming = mViewModeltiming.note
+		if (dirtyFlags and 6L != 0L) {
+			if (viewModel != null) {
+				amOrPm = viewModel.amOrPm
+				isOpen = viewModel.isOpen
+				timing = viewModel.timing
+				repeatType = viewModel.repeat
+				customRepeat = viewModel.repeatCostom
+				note = viewModel.note
 			} else {
 				isOpen = false
 				timing = 0L
 			}
-			if (isOpenColor and 6L != 0L) {
-				isOpenColor = if (isOpen) isOpenColor or 16L else isOpenColor or 8L
-				isOpenColor = if (isOpen) isOpenColor or 64L else isOpenColor or 32L
+			if (dirtyFlags and 6L != 0L) {
+				dirtyFlags = if (isOpen) dirtyFlags or 16L else dirtyFlags or 8L
+				dirtyFlags = if (isOpen) dirtyFlags or 64L else dirtyFlags or 32L
 			}
-			isOpenInt = if (!isOpen) Color.parseColor("#80FFFFFF") else Color.parseColor(
+			textColor = if (!isOpen) Color.parseColor("#80FFFFFF") else Color.parseColor(
 				"#FFFFFFFF"
 			)
 			isOpenDrawable = if (isOpen) AppCompatResources.getDrawable(
@@ -183,54 +183,54 @@ class ItemAlarmBindingImpl : ItemAlarmBinding {
 			)
 			// A null note counts as non-empty here, so the note label stays visible when there is
 			// no model.
-			noteNotEmpty = dintTiming != ""
-			safeUnbox = ViewDataBinding.safeUnbox(resint)
+			noteNotEmpty = note != ""
+			repeatTypeValue = ViewDataBinding.safeUnbox(repeatType)
 		} else {
-			safeUnbox = 0
-			timing = safeUnbox.toLong()
+			repeatTypeValue = 0
+			timing = repeatTypeValue.toLong()
 		}
 		// Mask 5 rewires the click only when the listener changed or on a full rebind.
-		if (isOpenColor and 5L != 0L) {
+		if (dirtyFlags and 5L != 0L) {
 			this.isOpen.setOnClickListener(mOnItemClickListener)
 		}
-		if (isOpenColor and 6L != 0L) {
+		if (dirtyFlags and 6L != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(this.isOpen, isOpenDrawable)
 			TextViewBindingAdapter.setText(this.mboundView2, amOrPm)
-			this.mboundView2.setTextColor(isOpenInt)
+			this.mboundView2.setTextColor(textColor)
 			BindingAdapterUtils.setVisible(this.mboundView4, noteNotEmpty)
-			TextViewBindingAdapter.setText(this.mboundView5, dintTiming)
-			when (safeUnbox) {
-				1 -> repeatTextCom = "仅一天"
-				2 -> repeatTextCom = "周一到周五"
-				3 -> repeatTextCom = "每天"
+			TextViewBindingAdapter.setText(this.mboundView5, note)
+			when (repeatTypeValue) {
+				1 -> repeatText = "仅一天"
+				2 -> repeatText = "周一到周五"
+				3 -> repeatText = "每天"
 				// Custom repeat lists its weekdays, Monday first (days 2 to 7, then Sunday 1).
-				4 -> repeatTextCom = listOf(2, 3, 4, 5, 6, 7, 1)
+				4 -> repeatText = listOf(2, 3, 4, 5, 6, 7, 1)
 					.filter { isDayRepeated(it, ViewDataBinding.safeUnbox(customRepeat)) }
 					.joinToString(" ") { "周" + "日一二三四五六"[it - 1] }
 					.ifEmpty { "自定义" }
 				// A repeat value outside 1 to 4, or no alarm, clears the recycled view's text.
-				else -> repeatTextCom = ""
+				else -> repeatText = ""
 			}
-			if (repeatTextCom != null) {
-				this.repeat.text = repeatTextCom
+			if (repeatText != null) {
+				this.repeat.text = repeatText
 			}
-			this.repeat.setTextColor(isOpenInt)
+			this.repeat.setTextColor(textColor)
 			// Formats the timing as a Date in the default time zone, so the hour depends on the
 			// device zone; e.g. 08:05 becomes "8:05" with the hour's leading zero dropped and the
 			// minute's kept.
 			val simpleDateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-			var dintTiming = simpleDateFormat.format(Date(timing))
-			val split = dintTiming.split(":").toTypedArray()
+			var timeText = simpleDateFormat.format(Date(timing))
+			val split = timeText.split(":").toTypedArray()
 			if (split.size == 2) {
 				val h = split[0].toInt()
 				val m = split[1].toInt()
-				dintTiming =
+				timeText =
 					"$h:" + (if (m >= 10) m.toString() else TextFormatUtils.concat("0", m))
 			}
-			this.tTime.text = dintTiming
-			this.tTime.setTextColor(isOpenInt)
+			this.tTime.text = timeText
+			this.tTime.setTextColor(textColor)
 		}
-		if (isOpenColor and 4L != 0L) {
+		if (dirtyFlags and 4L != 0L) {
 			BindingAdapterUtils.setRadius(this.mboundView0, 20.0f)
 		}
 	}

@@ -21,7 +21,7 @@ class AlarmReceiver : BroadcastReceiver() {
             .setPositiveButton("关闭", null)
             .create()
         dialog.window?.setType(
-            if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE
         )
         dialog.show()

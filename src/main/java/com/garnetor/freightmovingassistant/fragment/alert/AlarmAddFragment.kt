@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,8 +36,8 @@ class AlarmAddFragment :
     }
 
     object AlarmAddNavigator {
-        fun start(any: Context) {
-            IntentStarter.create(any).startFragment(AlarmAddFragment::class.java)
+        fun start(context: Context) {
+            IntentStarter.create(context).startFragment(AlarmAddFragment::class.java)
         }
     }
 
@@ -64,7 +65,7 @@ class AlarmAddFragment :
         layoutId = R.layout.dialog_time_picker
         heightScale = 0.8f
         widthScale = 0.92f
-        gravity = 1
+        gravity = Gravity.CENTER_HORIZONTAL
         //Dialog操作
         action = { view ->
             customImage = view.findViewById(R.id.image_selected)
@@ -163,21 +164,20 @@ class AlarmAddFragment :
                 // Position 0 is Monday (day 2), position 6 Sunday (day 1).
                 viewModel.customRepeat = viewModel.customRepeat or setCustomRepeatDays((position + 1) % 7 + 1)
                 itemView.setBackgroundColor(Color.parseColor("#0FFFFFFF"))
-                itemView.findViewById<ImageView>(2131296670).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.image_selected).visibility = View.VISIBLE
 
             } else {
 
-                val selectedItem = item
                 // The dialog buttons set 0, 1 or 2, and these decide which field the chosen text
                 // fills. Any other value, or null, leaves every field unchanged.
                 when (viewModel.selectionMode.value) {
-                    DEFAULT_MODE -> viewModel.repeatText.value = selectedItem
-                    1 -> viewModel.startTimeText.value = selectedItem
-                    2 -> viewModel.endTimeText.value = selectedItem
+                    DEFAULT_MODE -> viewModel.repeatText.value = item
+                    1 -> viewModel.startTimeText.value = item
+                    2 -> viewModel.endTimeText.value = item
                 }
 
                 itemView.setBackgroundColor(Color.parseColor("#0FFFFFFF"))
-                itemView.findViewById<ImageView>(2131296670).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.image_selected).visibility = View.VISIBLE
 
                 viewModel.launch {
                     delay(200)

@@ -40,8 +40,7 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
         return false
     }
 
-    override fun onItemLongClick(v: View, viewId: View, data: Alarm): Boolean {
-        val item = data
+    override fun onItemLongClick(itemView: View, view: View, item: Alarm): Boolean {
         bindDialog(AlarmOptionsBinder(item, this))
             .show(requireActivity())
 
@@ -50,15 +49,14 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
     }
     override val pages = createPageAdapter(R.layout.item_alarm, BR.viewModel, null)
 
-    override fun onItemClick(v: View, viewId: View, data: Alarm, position: Int) {
-        val item = data
-        if(viewId.id == R.id.isOpen){ // Click Switch Open
+    override fun onItemClick(itemView: View, view: View, item: Alarm, position: Int) {
+        if(view.id == R.id.isOpen){ // Click Switch Open
             // Read before toggling, because the launched update later writes the new state into
             // this same item.
-            val closeOrOpen = item.isOpen
-            viewModel.toggleAlarmOpen(item, !closeOrOpen)
+            val wasOpen = item.isOpen
+            viewModel.toggleAlarmOpen(item, !wasOpen)
             // Schedule the reminder when an upcoming alarm is switched on
-            if(!closeOrOpen && item.timing >= System.currentTimeMillis()){
+            if(!wasOpen && item.timing >= System.currentTimeMillis()){
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimingFormatter.format(item.timing))
@@ -70,7 +68,7 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
                 // The trigger is item.timing in epoch milliseconds, and it still fires while the
                 // device is idle in Doze.
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, item.timing, pendingIntent)
-            } else if (closeOrOpen) {
+            } else if (wasOpen) {
                 // Switching off cancels the broadcast scheduled under the alarm's id
                 val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 alarmManager.cancel(PendingIntent.getBroadcast(context, item.id.toInt(), Intent(context, AlarmReceiver::class.java), PendingIntent.FLAG_IMMUTABLE))
@@ -89,8 +87,7 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
         bar.barParams.statusBarDarkFont = false
         bar.barParams.statusBarColor = ContextCompat.getColor(requireContext(), R.color.base_white)
         bar.barParams.navigationBarDarkIcon = true
-        val f = 0f
-        bar.barParams.statusBarAlpha = if(!OSUtils.isMIUI6Later()&&Build.VERSION.SDK_INT<26) 0.2f else f
+        bar.barParams.statusBarAlpha = if(!OSUtils.isMIUI6Later()&&Build.VERSION.SDK_INT<Build.VERSION_CODES.O) 0.2f else 0f
         bar.init()
         AdHelper.showInterstitial(requireContext(), "inter_alarm")
         // Lets LiveData-backed bindings refresh with the view's lifecycle.
@@ -111,7 +108,7 @@ class AlarmListFragment : BaseListFragment<AlarmFragmentListBinding, AlarmListVi
 
 
     // Overlay Permission
-    fun RequestOverlayPermission(){
+    fun requestOverlayPermission(){
         requireActivity().requestPermission(android.Manifest.permission.SYSTEM_ALERT_WINDOW, "闹钟定时需要提示弹窗，以便进行相关操作", "不提供权限则无法关闭闹钟"){
             AlarmAddFragment.AlarmAddNavigator.start(requireContext())
         }

@@ -12,7 +12,7 @@ class DialogActionHandler(
     override fun invoke(view: View) {
         view.findViewById<View>(R.id.tvAddAlarm).setOnClickListener {
             dialog.dismiss()
-            fragment.RequestOverlayPermission()
+            fragment.requestOverlayPermission()
         }
     }
 }
