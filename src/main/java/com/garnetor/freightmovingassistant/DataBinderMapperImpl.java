@@ -49,19 +49,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Maps each raw layout resource id to a dense local code 1..25 used by the switch below;
         // codes start at 1 because 0 means "not found".
         layoutCodes = new SparseIntArray(25);
-        layoutCodes.put(2131492893, 1);
-        layoutCodes.put(2131492894, 2);
-        layoutCodes.put(2131493071, 3);
-        layoutCodes.put(2131493073, 4);
-        layoutCodes.put(2131493081, 5);
-        layoutCodes.put(2131493083, 6);
-        layoutCodes.put(2131493092, 7);
-        layoutCodes.put(2131493093, 8);
-        layoutCodes.put(2131493094, 9);
-        layoutCodes.put(2131493095, 10);
-        layoutCodes.put(2131493096, 11);
-        layoutCodes.put(2131493097, 12);
-        layoutCodes.put(2131493098, 13);
+        layoutCodes.put(R.layout.activity_main, 1);
+        layoutCodes.put(R.layout.activity_splash, 2);
+        layoutCodes.put(R.layout.dialog_open_third_app, 3);
+        layoutCodes.put(R.layout.dialog_stuff_add, 4);
+        layoutCodes.put(R.layout.fragment_mine, 5);
+        layoutCodes.put(R.layout.fragment_select_city, 6);
+        layoutCodes.put(R.layout.item_city, 7);
+        layoutCodes.put(R.layout.item_city_letter, 8);
+        layoutCodes.put(R.layout.item_company_list, 9);
+        layoutCodes.put(R.layout.item_hot_city, 10);
+        layoutCodes.put(R.layout.item_stuff, 11);
+        layoutCodes.put(R.layout.item_weather_15_day, 12);
+        layoutCodes.put(R.layout.item_weather_24_hour, 13);
         // layouts of other versions, with the ids aapt gives them
         layoutCodes.put(R.layout.item_car_color, 14);
         layoutCodes.put(R.layout.item_goods_train_select, 15);

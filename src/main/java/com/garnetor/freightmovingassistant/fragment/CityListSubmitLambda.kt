@@ -10,9 +10,7 @@ class CityListSubmitLambda(
      * Assumes the city list already holds a CommonAdapter<City>; a missing or different adapter
      * makes the cast throw.
      */
-    override fun invoke(city: List<City>) {
-        val adapter = this.selectCityFragment.binding
-            .rvCity.adapter
-        (adapter as CommonAdapter<City>).submitList(city)
+    override fun invoke(cities: List<City>) {
+        (this.selectCityFragment.binding.rvCity.adapter as CommonAdapter<City>).submitList(cities)
     }
 }

@@ -22,9 +22,8 @@ class CitySelectCallback(
             // The holder is set before saving so the JSON written under sp_location matches the
             // chosen city.
             LocationHolder.location = LocationData(city = name, code = code)
-            val context = weatherFragment.requireContext()
             // 保存选中的城市
-            PrefsUtils.getPrefs(context).edit()
+            PrefsUtils.getPrefs(weatherFragment.requireContext()).edit()
                 .putString(
                     "sp_location",
                     KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.freightmovingassistant.BR
+import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
 import com.garnetor.freightmovingassistant.data.City
 import com.garnetor.freightmovingassistant.databinding.FragmentSelectCityBinding
@@ -32,24 +34,22 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
 
         binding.rvHotCity.adapter = object :
             CommonAdapter<City>(
-                variableId = 13,
+                variableId = BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = { view, item ->
                     viewModel.selectedCity.value = item
                 }) {
-            // hot city item layout
-            override fun getLayoutId(): Int = 2131493095
+            override fun getLayoutId(): Int = R.layout.item_hot_city
         }.apply {
             submitList(viewModel.hotCityList)
         }
 
         binding.rvLetter.adapter = object :
             CommonAdapter<String>(
-                variableId = 13,
+                variableId = BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = { view, item -> viewModel.selectLetter(item) }) {
-            // letter index item layout
-            override fun getLayoutId(): Int = 2131493093
+            override fun getLayoutId(): Int = R.layout.item_city_letter
         }.apply {
             submitList(viewModel.letterList)
         }
@@ -57,13 +57,12 @@ class SelectCityFragment : MyBaseVmFragment<FragmentSelectCityBinding, SelectCit
         // Unlike the hot-city and letter lists, no list is submitted to this adapter here.
         binding.rvCity.adapter = object :
             CommonAdapter<City>(
-                variableId = 13,
+                variableId = BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = { view, item ->
                     viewModel.selectedCity.value = item
                 }) {
-            // city item layout
-            override fun getLayoutId(): Int = 2131493092
+            override fun getLayoutId(): Int = R.layout.item_city
         }
 
         viewModel.filteredCities.observe(viewLifecycleOwner, CityListSubmitLambda(this))

@@ -1,7 +1,6 @@
 package com.garnetor.freightmovingassistant.fragment
 
 import com.welsalia.topon.AdHelper
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.garnetor.freightmovingassistant.base.MyBaseVmFragment
@@ -22,11 +21,10 @@ class TodayOilFragment : MyBaseVmFragment<FragmentTodayOilBinding, TodayOilVm>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val context: Context = requireContext()
         // Called with the context and the key "inter_today_oil" before the page is set up.
-        AdHelper.showInterstitial(context, "inter_today_oil")
+        AdHelper.showInterstitial(requireContext(), "inter_today_oil")
 
-        (binding as FragmentTodayOilBinding).baseTitle.setTitle("今日油价")
+        binding.baseTitle.setTitle("今日油价")
 
         // The loading indicator is shown before the request starts; TodayOilUpdater receives this
         // fragment so the result can be delivered back to it.

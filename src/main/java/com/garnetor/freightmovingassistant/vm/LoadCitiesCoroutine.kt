@@ -3,7 +3,6 @@ package com.garnetor.freightmovingassistant.vm
 import com.garnetor.freightmovingassistant.R
 import com.garnetor.freightmovingassistant.data.City
 import java.io.InputStreamReader
-import kotlin.io.readText
 import org.json.JSONObject
 
 class LoadCitiesCoroutine(private val model: SelectCityViewModel) {
