@@ -49,20 +49,18 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
                 MyDialogHelper.getInstance().showUploadPic(
                     requireContext(), object : MyDialogHelper.PicListener {
                         override fun picClick() {
-                            val picSelector = PicSelector()
-                            picSelector.selectImgClick(requireActivity(), object : PicSelector.ImgClick {
+                            PicSelector().selectImgClick(requireActivity(), object : PicSelector.ImgClick {
                                 override fun selectImgClickForUri(uri: Uri?) {
                                     // A null uri from the selector leaves the previous image
                                     // unchanged.
-                                    val text = uri?.toString() ?: return
-                                    img1 = text
+                                    img1 = uri?.toString() ?: return
                                     ImageLoadUtils.loadImage(ivImg1, img1, 5)
                                 }
                             })
                         }
 
                         override fun takePhotosClick() {
-                            picTest(requireContext(), {
+                            takePhoto(requireContext(), {
                                 //相机权限被禁
                             }, {
                                 //用户取消拍照
@@ -78,18 +76,16 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
                 MyDialogHelper.getInstance().showUploadPic(
                     requireContext(), object : MyDialogHelper.PicListener {
                         override fun picClick() {
-                            val picSelector = PicSelector()
-                            picSelector.selectImgClick(requireActivity(), object : PicSelector.ImgClick {
+                            PicSelector().selectImgClick(requireActivity(), object : PicSelector.ImgClick {
                                 override fun selectImgClickForUri(uri: Uri?) {
-                                    val text = uri?.toString() ?: return
-                                    img2 =  text
+                                    img2 = uri?.toString() ?: return
                                     ImageLoadUtils.loadImage(ivImg2, img2, 5)
                                 }
                             })
                         }
 
                         override fun takePhotosClick() {
-                            picTest(requireContext(), {
+                            takePhoto(requireContext(), {
                                 //相机权限被禁
                             }, {
                                 //用户取消拍照
@@ -104,7 +100,7 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
                 saveCarer(true)
             }
             tvSelectColor onClick {
-                PickerViewHelper.getInstance().test1(requireActivity(), {
+                PickerViewHelper.getInstance().showColorPicker(requireActivity(), {
 
                 }) {
                     // The picker result is cast unchecked; anything other than ColorData throws
@@ -166,11 +162,8 @@ class CarerAuditionInfoEditFragment : MyBaseFragment<FragmentCarerAuditionInfoEd
      */
     fun showBackDialog() {
         val carerEditBackDialog = CarerEditBackDialog(requireContext())
-        val backAction = {
-            saveCarer(false)
-        }
         val dialog: BaseDialog = DialogFactory.create {
-            onConfirm = backAction
+            onConfirm = { saveCarer(false) }
         }
         dialog.show(carerEditBackDialog.mContext as FragmentActivity)
     }

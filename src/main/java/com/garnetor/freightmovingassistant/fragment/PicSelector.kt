@@ -26,7 +26,7 @@ class PicSelector {
  * Takes a photo through the camera intent: onDenied runs when the camera permission is refused,
  * onCancel when no photo is taken, onTaken gets the photo's Uri (a file under files/photos).
  */
-fun picTest(context: Context, onDenied: () -> Unit, onCancel: () -> Unit, onTaken: (Uri) -> Unit) {
+fun takePhoto(context: Context, onDenied: () -> Unit, onCancel: () -> Unit, onTaken: (Uri) -> Unit) {
     val activity = context as ComponentActivity
     activity.launchOnce(ActivityResultContracts.RequestPermission(), Manifest.permission.CAMERA) { granted ->
         if (!granted) return@launchOnce onDenied()

@@ -10,7 +10,7 @@ class PickerViewHelper private constructor() {
      * A picker of the car colours (CarColorSelectFragment's list): onPicked gets the picked
      * ColorData, onCancel runs when the picker is dismissed without a pick.
      */
-    fun test1(activity: Activity, onCancel: () -> Unit, onPicked: (Any) -> Unit) {
+    fun showColorPicker(activity: Activity, onCancel: () -> Unit, onPicked: (Any) -> Unit) {
         val colors = CarColorSelectFragment().colorList
         AlertDialog.Builder(activity)
             .setTitle(R.string.pick_car_color)
