@@ -45,17 +45,15 @@ class HomeTest {
         stopKoin()
     }
 
-    private fun home() = homeTab()
-
     private fun openCompany(index: Int): CompanyDetailFragment {
-        val tab1 = home()
+        val tab1 = homeTab()
         tab1.binding.recyclerView.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         return openedPage(tab1.requireActivity()) as CompanyDetailFragment
     }
 
     @Test
     fun jobOfferRowsShowTheCompanies() {
-        val row = home().binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
+        val row = homeTab().binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("成都小蚂蚁搬家服务有限公司", row.findViewById<TextView>(R.id.tv_company_name).text)
         assertEquals("陈老板", row.findViewById<TextView>(R.id.tv_user_name).text)
         assertEquals(3, row.findViewById<com.zhy.view.flowlayout.TagFlowLayout>(R.id.flow_layout).childCount)
@@ -97,7 +95,7 @@ class HomeTest {
 
     @Test
     fun entriesOpenTheArticlesTheListAndTheOilPrice() {
-        val tab1 = home()
+        val tab1 = homeTab()
         val activity = tab1.requireActivity()
         tab1.binding.tv1.performClick()
         val article = openedPage(activity) as ArtDetailFragment

@@ -13,9 +13,9 @@ class CompanyTagAdapter(private val adapter: CompanyListAdapter, data: List<Stri
      * context.
      */
     override fun getView(parent: FlowLayout, position: Int, t: String): TextView {
-        val inflate =
+        val tagView =
             View.inflate(adapter.context, R.layout.item_company_tag, null) as TextView
-        inflate.text = t
-        return inflate
+        tagView.text = t
+        return tagView
     }
 }

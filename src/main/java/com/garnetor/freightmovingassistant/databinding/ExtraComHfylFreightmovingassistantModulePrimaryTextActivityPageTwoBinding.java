@@ -61,7 +61,7 @@ public final class ExtraComHfylFreightmovingassistantModulePrimaryTextActivityPa
     // else bind throws instead of returning a half-filled binding.
     missingId: {
       id = 2131298537;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ class OpenThirdAppDialogConfig(private val openDialog: OpenThirdAppDialog): Func
      * Centred dialog at 0.7 of the screen's height and its full width; each app button opens its package
      * and then closes the dialog.
      */
-    override fun invoke(p1: CommonBindDialog) {
-        p1.apply {
+    override fun invoke(commonDialog: CommonBindDialog) {
+        commonDialog.apply {
             layoutId = R.layout.dialog_open_third_app
             heightScale = 0.7f
             widthScale = 1f

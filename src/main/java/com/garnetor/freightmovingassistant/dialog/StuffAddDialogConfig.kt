@@ -21,8 +21,8 @@ class StuffAddDialogConfig(private val stuffDialog: StuffAddDialog,private val s
      * Bottom sheet layout with a sheet animation; gravity BOTTOM is set twice with the
      * same value.
      */
-    override fun invoke(p1: CommonBindDialog) {
-        p1.apply {
+    override fun invoke(commonDialog: CommonBindDialog) {
+        commonDialog.apply {
             layoutId = R.layout.dialog_stuff_add
             heightScale = 0.7f
             widthScale = 1f

@@ -17,7 +17,6 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
         super.initView(view, savedInstanceState)
         AdHelper.showInterstitial(requireContext(), "inter_art_detail")
 
-        val binding = binding
         arguments?.let {
             val title = it.getString(INTENT_TITLE).orEmpty()
             val content = it.getIntegerArrayList(PARAM_CONTENT)
@@ -46,8 +45,8 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
          * The keys written here must match the ones read in initView. The ids go in under
          * PARAM_CONTENT and are read back as an integer ArrayList.
          */
-        fun start(any: Context, title: String, res: List<Int>) {
-            val starter = IntentStarter.create(any)
+        fun start(context: Context, title: String, res: List<Int>) {
+            val starter = IntentStarter.create(context)
             starter.put(INTENT_TITLE, title)
             starter.put(PARAM_CONTENT, res)
             starter.startFragment(ArtDetailFragment::class.java)

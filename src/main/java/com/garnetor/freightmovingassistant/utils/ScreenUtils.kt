@@ -29,7 +29,6 @@ object ScreenUtils {
                 val hasNotch = try {
                     NotchUtils.hasNotchScreen(context)
                 } catch (e: Exception) {
-                    e.toString()
                     false
                 }
                 // A cutout inset is used only when positive; otherwise the status bar height is
@@ -39,8 +38,7 @@ object ScreenUtils {
                 }
                 statusBarHeight = ImmersionBar.getStatusBarHeight(context)
             } catch (e: Exception) {
-                e.toString()
-            }
+                }
         }
         return statusBarHeight
     }
@@ -53,11 +51,10 @@ object ScreenUtils {
     private fun getNotchSizeAtHuawei(activity: Activity): IntArray {
         val ret = intArrayOf(0, 0)
         try {
-            val cl = activity.classLoader
-            val hwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil")
-            val get = hwNotchSizeUtil.getMethod("getNotchSize")
+            val hwNotchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
+            val getNotchSize = hwNotchSizeUtil.getMethod("getNotchSize")
             // getNotchSize is invoked on the class itself; any failure falls back to {0, 0}.
-            return get.invoke(hwNotchSizeUtil) as IntArray
+            return getNotchSize.invoke(hwNotchSizeUtil) as IntArray
         } catch (e: Exception) {
         }
 
@@ -103,14 +100,12 @@ object ScreenUtils {
                 mSafeInsetTop = notchSizeAtHuawei[1]
             }
             val useFixedHeight = OSUtils.isVivo()
-            //状态栏高度
-            val mNoNotchHeight = statusBarHeight
             if (useFixedHeight) {
                 // Fixed 32dp height, raised to at least the status bar height; at density 3 this
                 // is 96px.
                 mSafeInsetTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
-                if (mSafeInsetTop < mNoNotchHeight) {
-                    mSafeInsetTop = mNoNotchHeight
+                if (mSafeInsetTop < statusBarHeight) {
+                    mSafeInsetTop = statusBarHeight
                 }
             }
 
@@ -124,11 +119,10 @@ object ScreenUtils {
             if (hasDisplayCutout) {
                 // Result is at least 80px, so a 60px status bar gives 80 and a 100px one gives
                 // 100.
-                return if (80 < mNoNotchHeight) mNoNotchHeight else 80
+                return if (80 < statusBarHeight) statusBarHeight else 80
             }
             return mSafeInsetTop
         } catch (e: Exception) {
-            e.toString()
             // Any exception in the lookups yields 0, which makes the caller use the status bar
             // height.
             return 0

@@ -15,8 +15,8 @@ import com.garnetor.freightmovingassistant.utils.setOnClick
  * below it.
  */
 class BaseTitleLayout @JvmOverloads constructor(
-    context: Context, attributeSet: AttributeSet? = null, flags: Int = 0
-) : FrameLayout(context, attributeSet, flags) {
+    context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attributeSet, defStyleAttr) {
 
     val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 

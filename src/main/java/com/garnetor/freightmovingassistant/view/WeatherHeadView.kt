@@ -10,8 +10,8 @@ import com.garnetor.freightmovingassistant.data.WeatherHour24
 import com.garnetor.freightmovingassistant.databinding.ViewWeatherHeadBinding
 
 class WeatherHeadView @JvmOverloads constructor(
-    context: Context, attributeSet: AttributeSet? = null, flags: Int = 0
-) : FrameLayout(context, attributeSet, flags) {
+    context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attributeSet, defStyleAttr) {
     val viewBinding = ViewWeatherHeadBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
