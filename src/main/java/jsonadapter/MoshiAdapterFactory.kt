@@ -14,9 +14,9 @@ import java.util.Date
  */
 class MoshiAdapterFactory : JsonAdapter.Factory {
 
-    private val kotlin = KotlinJsonAdapterFactory()
+    private val kotlinAdapterFactory = KotlinJsonAdapterFactory()
 
-    private val date = object : JsonAdapter<Date>() {
+    private val dateAdapter = object : JsonAdapter<Date>() {
         override fun fromJson(reader: JsonReader): Date? = SimpleDateFormat("yyyy-MM-dd").parse(reader.nextString())
 
         override fun toJson(writer: JsonWriter, value: Date?) {
@@ -25,5 +25,5 @@ class MoshiAdapterFactory : JsonAdapter.Factory {
     }.nullSafe()
 
     override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? =
-        if (type == Date::class.java) date else kotlin.create(type, annotations, moshi)
+        if (type == Date::class.java) dateAdapter else kotlinAdapterFactory.create(type, annotations, moshi)
 }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 object PermissionChecker {
     /** Whether every permission is held; the system-settings one is granted on its own settings page. */
     fun isGranted(context: Context, permissions: List<String>): Boolean = permissions.all {
-        if (it == Manifest.permission.WRITE_SETTINGS) Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context)
+        if (it == Manifest.permission.WRITE_SETTINGS) Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context)
         else ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 
 fun FragmentActivity.requestPermission(permission: String, reason: String, deniedTip: String, onGranted: () -> Unit) {
     val overlay = permission == Manifest.permission.SYSTEM_ALERT_WINDOW
-    val granted = if (overlay) Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this)
+    val granted = if (overlay) Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)
     else ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
     if (granted) {
         onGranted()

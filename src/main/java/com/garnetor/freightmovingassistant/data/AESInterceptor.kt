@@ -28,16 +28,14 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        val builder = request.newBuilder()
-        headers.forEach { entity ->
-            if (entity.value != null) {
-                builder.addHeader(entity.key, entity.value.toString())
+        val builder = chain.request().newBuilder()
+        headers.forEach { entry ->
+            if (entry.value != null) {
+                builder.addHeader(entry.key, entry.value.toString())
             }
         }
 
-        val req = builder.build()
-        val response = chain.proceed(req)
+        val response = chain.proceed(builder.build())
 
         AppLog.tag("OkHttp.AES")
         AppLog.debug("~~~ ${response.code} ~ ${response.request.url}")

@@ -48,9 +48,9 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
             val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
 
             runCatching {
-                val post: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java)
+                val httpService: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java)
                 val response = when (request.method) {
-                    SimpleRequestMethod.Get -> post.get(
+                    SimpleRequestMethod.Get -> httpService.get(
                         request.url, request.params.mapValues { it.value.toString() },
                         request.headers
                     )
@@ -59,12 +59,12 @@ class InvoiceIdentityVm(app: Application) : BaseViewModel(app) {
                         // The request is built with isJson false, so this form post is the branch
                         // that actually runs.
                         if (!request.isJson)
-                            post.postForm(request.url, request.params.mapValues { it.value.toString() }, request.headers)
+                            httpService.postForm(request.url, request.params.mapValues { it.value.toString() }, request.headers)
                         else {
                             val json: String =
                                 moshi.adapter<Map<String, Any>>(MapTypeToken().type).toJson(request.params)
                             val body = json.toRequestBody("application/json".toMediaTypeOrNull())
-                            post.postBody(request.url, body, request.headers)
+                            httpService.postBody(request.url, body, request.headers)
                         }
                     }
                 }

@@ -134,19 +134,19 @@ class TrafficQueryVm(val app: Application, val api: RegionApi) : AhzyViewModel(a
         return regions
     }
 
-    private fun Region.query(name: String): List<Region> {
-        val list = mutableListOf<Region>()
+    private fun Region.query(keyword: String): List<Region> {
+        val matches = mutableListOf<Region>()
         // Only entries with a code and a non-empty child list can match, so leaf districts never
         // show up as suggestions, though the search still descends into them.
-        val isDivision = this.name.contains(name) && this.code != null && this.list?.isNotEmpty() == true
+        val isDivision = this.name.contains(keyword) && this.code != null && this.list?.isNotEmpty() == true
         if (isDivision) {
             // The match is copied without its children, so a suggestion does not carry its whole
             // subtree.
-            list.add(copy(list = null))
+            matches.add(copy(list = null))
         }
         this.list?.forEach {
-            list.addAll(it.query(name))
+            matches.addAll(it.query(keyword))
         }
-        return list
+        return matches
     }
 }
