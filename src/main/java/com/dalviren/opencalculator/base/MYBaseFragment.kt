@@ -24,9 +24,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        var ac =  requireActivity()
         // Status bar setup runs again here, after the activity-level init in onActivityCreated.
-        StatusBarUtils.applyStatusBar(ac)
+        StatusBarUtils.applyStatusBar(requireActivity())
 
     }
 }

@@ -30,28 +30,28 @@ import binding.TouchListener
 class CalculatorMainBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     CalculatorMainBinding(
         component,
         view,
         3,
-        os[9] as ConstraintLayout,
-        os[5] as FrameLayout,
-        os[16] as RecyclerView,
-        os[4] as NumLayoutBinding,
-        os[12] as EditText,
-        os[11] as HorizontalScrollView,
-        os[6] as ImageView,
-        os[8] as ConstraintLayout,
-        os[14] as TextView,
-        os[13] as HorizontalScrollView,
-        os[1] as ImageView,
-        os[2] as ImageView,
-        os[17] as ImageView,
-        os[15] as SlidingUpPanelLayout,
-        os[10] as RelativeLayout,
-        os[7] as TextView
+        bindings[9] as ConstraintLayout,
+        bindings[5] as FrameLayout,
+        bindings[16] as RecyclerView,
+        bindings[4] as NumLayoutBinding,
+        bindings[12] as EditText,
+        bindings[11] as HorizontalScrollView,
+        bindings[6] as ImageView,
+        bindings[8] as ConstraintLayout,
+        bindings[14] as TextView,
+        bindings[13] as HorizontalScrollView,
+        bindings[1] as ImageView,
+        bindings[2] as ImageView,
+        bindings[17] as ImageView,
+        bindings[15] as SlidingUpPanelLayout,
+        bindings[10] as RelativeLayout,
+        bindings[7] as TextView
     ) {
     /**
      * Dirty bits: 0x1 incuLayout, 0x2 vm.mIsA, 0x4 vm.mIsV, 0x8 vm, 0x10 onclickAll, 0x40 full
@@ -301,9 +301,9 @@ class CalculatorMainBindingImpl private constructor(
     init {
         // Registers incuLayout so its pending bindings count toward this binding's.
         setContainedBinding(incuLayout)
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.tag = null
-        mboundView3 = os[3] as NestedScrollView
+        mboundView3 = bindings[3] as NestedScrollView
         mboundView3.tag = null
         rightIcon1.tag = null
         rightIcon2.tag = null

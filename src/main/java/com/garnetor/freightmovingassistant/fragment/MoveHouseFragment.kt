@@ -26,6 +26,7 @@ import com.garnetor.freightmovingassistant.utils.ClickUtils
 import com.garnetor.freightmovingassistant.utils.CurrentCityManager
 import com.umeng.commonsdk.utils.UMUtils
 import com.youth.banner.indicator.CircleIndicator
+import com.youth.banner.util.BannerUtils
 
 class MoveHouseFragment : MyBaseFragment<FragmentMoveHouseBinding>() {
 
@@ -57,10 +58,10 @@ class MoveHouseFragment : MyBaseFragment<FragmentMoveHouseBinding>() {
             .setAdapter(MoveHouseBannerAdapter(banners))
             .setIndicator(CircleIndicator(requireContext()))
             .setIndicatorWidth(
-                com.github.gzuliyujiang.oaid.impl.a_2.d(5f),
-                com.github.gzuliyujiang.oaid.impl.a_2.d(5f)
+                BannerUtils.dp2px(5f),
+                BannerUtils.dp2px(5f)
             )
-            .setIndicatorHeight(com.github.gzuliyujiang.oaid.impl.a_2.d(5f))
+            .setIndicatorHeight(BannerUtils.dp2px(5f))
             .setIndicatorSelectedColor(
                 resources.getColor(
                     R.color.main_color,

@@ -53,7 +53,7 @@ class SelectCityChildFragment : MyBaseFragment<FragmentSelectCityChildBinding>()
     object Launcher {
         fun start(context: Context, region: Region, callback: ActivityResultCallback<ActivityResult>?) {
             val starter = IntentStarter.create(context)
-            starter.putExtra("intent_data", region)
+            starter.put("intent_data", region)
             starter.resultCallback = callback
             starter.startFragment(SelectCityChildFragment::class.java)
         }
