@@ -38,7 +38,7 @@ object ScreenUtils {
                 }
                 statusBarHeight = ImmersionBar.getStatusBarHeight(context)
             } catch (e: Exception) {
-                }
+            }
         }
         return statusBarHeight
     }
